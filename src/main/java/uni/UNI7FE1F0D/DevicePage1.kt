@@ -1,0 +1,11 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Route is "pages/device/device-detail" under the device subpackage root.
+ */
+class DevicePage1 : UTSJSONObject() {
+    var path: String = "device-detail"
+    var style: DevicePage1Style = DevicePage1Style()
+}

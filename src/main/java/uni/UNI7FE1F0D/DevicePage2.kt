@@ -1,0 +1,11 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Route is "pages/device/device-signature" under the device subpackage root.
+ */
+class DevicePage2 : UTSJSONObject() {
+    var path: String = "device-signature"
+    var style: DevicePage2Style = DevicePage2Style()
+}

@@ -1,0 +1,32 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+private suspend fun fetchEquipmentInfo(workOrderNumber: String, equipmentInfo: Ref<EquipmentInfo__3?>) {
+	try {
+		val res = request(RequestOptions__1(url = "/client/workOrder/getEquInfo", method = "POST", data = _uO(
+			"workOrderNumber" to workOrderNumber
+		), header = object : UTSJSONObject() {
+			var Content_Type: String = "application/json"
+		})).await()
+		if (res != null) {
+			// Re-serializes the untyped response so it can be parsed as EquipmentInfo__3. A failed
+			// cast or parse goes to the catch.
+			equipmentInfo.value = JSON.parse<EquipmentInfo__3>((res as UTSJSONObject).toJSONObject().toJSONString())
+		} else {
+			console.log("获取设备信息失败：返回数据为空")
+		}
+	}
+	 catch (error: Throwable) {
+		// Failures are not rethrown, so callers never see them.
+		console.error("获取设备信息失败:", error)
+		uni_showToast(ShowToastOptions(title = "获取设备信息失败", icon = "none"))
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uts.UTSJSONObject
+
+class HotWorkBlock9SecondLabelStyle internal constructor() : UTSJSONObject() {
+    /**
+     * Second label of block 9, styled like the first.
+     */
+    var className: String = "-important-text-sm"
+}

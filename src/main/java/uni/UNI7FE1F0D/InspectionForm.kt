@@ -1,0 +1,37 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * All six results, the remark and the signature are non-null strings, and the constructor requires
+ * every one of them.
+ */
+open class InspectionForm : UTSReactiveObject {
+	@JsonNotNull
+	open var item1Result:String;
+	@JsonNotNull
+	open var item2Result:String;
+	@JsonNotNull
+	open var item3Result:String;
+	@JsonNotNull
+	open var item4Result:String;
+	@JsonNotNull
+	open var remark3:String;
+	@JsonNotNull
+	open var userSignature:String;
+	constructor(item1Result:String, item2Result:String, item3Result:String, item4Result:String, remark3:String, userSignature:String) {
+		this.item1Result = item1Result
+		this.item2Result = item2Result
+		this.item3Result = item3Result
+		this.item4Result = item4Result
+		this.remark3 = remark3
+		this.userSignature = userSignature
+	}
+	/**
+	 * Returns the reactive wrapper with the given readonly, shallow and skip flags.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return InspectionFormReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uts.UTSJSONObject
+
+class KitchenPage2Style : UTSJSONObject() {
+    /**
+     * The native navigation bar title string for the equipment removal page.
+     */
+    var navigationBarTitleText: String = "厨房自定灭火设备拆除"
+}

@@ -1,0 +1,10 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Meta for the notice page; isAuth is true, as in the other set pages.
+ */
+class NoticePageMeta : UTSJSONObject() {
+    var isAuth: Boolean = true
+}

@@ -1,0 +1,10 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uts.UTSJSONObject
+
+class ServicePage1Style : UTSJSONObject() {
+    /**
+     * The native bar keeps showing this title because navigationStyle is not set.
+     */
+    var navigationBarTitleText: String = "服务详情"
+}

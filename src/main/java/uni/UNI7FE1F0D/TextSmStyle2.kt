@@ -1,0 +1,10 @@
+package uni.UNI7FE1F0D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A new instance starts with this class list and may be reassigned.
+ */
+class TextSmStyle2 : UTSJSONObject() {
+    var className: String = "-important-text-sm"
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.coolSvg;
+
+public final class R {
+    private R() {
+    }
+}
