@@ -1,0 +1,184 @@
+// Stand-in for the host's device APIs (io.dcloud.uniapp.extapi): storage on a JSON file, the
+// gallery (files the user queued), the album folder, files, app info, privacy, events, exit.
+package io.dcloud.uniapp.extapi
+
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import java.io.File
+import java.util.Base64
+import uts.sdk.modules.DCloudUniFileSystemManager.FileManagerSuccessResult
+import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
+import uts.sdk.modules.DCloudUniFileSystemManager.WriteFileOptions
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
+import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoSuccess
+import uts.sdk.modules.DCloudUniMedia.IMediaError
+import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
+import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
+import uts.sdk.modules.DCloudUniPrivacy.PrivacyChangeResult
+
+/** What the device holds: its folder, the gallery queue, and the reports of what it was asked to do. */
+object DeviceState {
+    val dir: File get() = File(System.getProperty("uni.deviceDir") ?: "target/device").also { it.mkdirs() }
+    val gallery = ArrayDeque<String>()
+    /** Lines saying what the app asked the device to do (install a package, dial a number). */
+    val reports = ArrayList<String>()
+    var needAuthorization = true
+}
+
+fun <T> callback(cb: ((T) -> Unit)?, value: T) {
+    if (cb != null) EventLoop.post { cb(value) }
+}
+
+// ---- storage: a JSON file, so it survives a restart
+
+private fun storageFile() = File(DeviceState.dir, "storage.json")
+
+private fun readStorage(): UTSJSONObject =
+    storageFile().takeIf { it.exists() }?.let { JSON.parse(it.readText()) as? UTSJSONObject } ?: UTSJSONObject()
+
+fun getStorageSync(key: String): Any? = readStorage()[key] ?: ""
+
+fun setStorageSync(key: String, data: Any?) {
+    val all = readStorage()
+    all[key] = JSON.parse(JSON.stringify(data))
+    storageFile().writeText(JSON.stringify(all))
+}
+
+fun removeStorageSync(key: String) {
+    val all = readStorage().toMap().toMutableMap()
+    all.remove(key)
+    storageFile().writeText(JSON.stringify(all))
+}
+
+// ---- media
+
+private fun takeFromGallery(): File? = DeviceState.gallery.removeFirstOrNull()?.let { File(it) }?.takeIf { it.exists() }
+
+fun chooseImage(options: ChooseImageOptions) {
+    val file = takeFromGallery()
+    if (file == null) callback(options.fail, IMediaError(1101001, "chooseImage:fail cancel"))
+    else callback(options.success, ChooseImageSuccess(_uA(file.path)))
+    callback(options.complete, null)
+}
+
+fun chooseVideo(options: ChooseVideoOptions) {
+    val file = takeFromGallery()
+    if (file == null) callback(options.fail, IMediaError(1101001, "chooseVideo:fail cancel"))
+    else callback(options.success, ChooseVideoSuccess(file.path, file.length()))
+    callback(options.complete, null)
+}
+
+fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
+    val source = File(options.filePath)
+    if (!source.exists()) {
+        callback(options.fail, IMediaError(1101003, "saveImageToPhotosAlbum:fail file not found"))
+    } else {
+        val target = File(File(DeviceState.dir, "album").also { it.mkdirs() }, source.name)
+        source.copyTo(target, overwrite = true)
+        callback(options.success, SaveImageToPhotosAlbumSuccess(target.path))
+    }
+    callback(options.complete, null)
+}
+
+// ---- files
+
+object env {
+    val USER_DATA_PATH: String get() = File(DeviceState.dir, "userdata").also { it.mkdirs() }.path
+}
+
+open class FileSystemManager {
+    fun writeFile(options: WriteFileOptions) {
+        try {
+            val bytes = if (options.encoding == "base64") Base64.getMimeDecoder().decode(options.data) else options.data.toByteArray()
+            File(options.filePath).also { it.parentFile?.mkdirs() }.writeBytes(bytes)
+            callback(options.success, FileManagerSuccessResult("writeFile:ok"))
+        } catch (e: Exception) {
+            callback(options.fail, IFileSystemManagerFail(1300201, "writeFile:fail " + e.message))
+        }
+        callback(options.complete, null)
+    }
+}
+
+fun getFileSystemManager(): FileSystemManager = FileSystemManager()
+
+// ---- app and window
+
+open class GetAppBaseInfoResult(open var appVersionCode: String?, open var appVersion: String?) : UTSJSONObject()
+
+fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult =
+    GetAppBaseInfoResult(System.getProperty("app.versionCode") ?: "100", System.getProperty("app.versionName") ?: "1.0.0")
+
+open class GetWindowInfoResult(open var windowWidth: Number = 375, open var windowHeight: Number = 812, open var pixelRatio: Number = 2,
+    open var screenWidth: Number = 375, open var screenHeight: Number = 812, open var statusBarHeight: Number = 24) : UTSJSONObject()
+
+fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult()
+
+fun installApk(options: InstallApkOptions) {
+    DeviceState.reports.add("installApk: " + options.filePath)
+    callback(options.success, UTSJSONObject())
+    callback(options.complete, null)
+}
+
+fun makePhoneCall(options: MakePhoneCallOptions) {
+    DeviceState.reports.add("makePhoneCall: " + options.phoneNumber)
+    callback(options.success, UTSJSONObject())
+    callback(options.complete, null)
+}
+
+fun exit(options: Any? = null) {
+    UniHost.exited = true
+}
+
+// ---- privacy
+
+private val privacyListeners = LinkedHashMap<Int, (PrivacyChangeResult) -> Unit>()
+private var nextPrivacyListener = 1
+
+fun onPrivacyAuthorizationChange(callback: (PrivacyChangeResult) -> Unit): Number {
+    privacyListeners[nextPrivacyListener] = callback
+    return nextPrivacyListener++
+}
+
+fun offPrivacyAuthorizationChange(id: Number?) {
+    privacyListeners.remove(id?.toInt())
+}
+
+fun resetPrivacyAuthorization() {
+    DeviceState.needAuthorization = true
+    privacyListeners.values.toList().forEach { callback(it, PrivacyChangeResult(true)) }
+}
+
+// ---- app-wide events
+
+private class EventListener(val callback: Function<*>, val once: Boolean)
+private val events = HashMap<String, MutableList<EventListener>>()
+
+fun `$on`(event: String, callback: Function<*>): Number {
+    events.getOrPut(event) { ArrayList() }.add(EventListener(callback, false))
+    return 0
+}
+
+fun `$once`(event: String, callback: Function<*>): Number {
+    events.getOrPut(event) { ArrayList() }.add(EventListener(callback, true))
+    return 0
+}
+
+fun `$off`(event: String, callback: Function<*>? = null) {
+    if (callback == null) events.remove(event) else events[event]?.removeAll { it.callback === callback }
+}
+
+fun `$emit`(event: String, vararg args: Any?) {
+    for (l in events[event].orEmpty().toList()) {
+        if (l.once) events[event]?.remove(l)
+        invokeHandler(l.callback, args)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's modal module: the modal's options and the user's answer.
+package uts.sdk.modules.DCloudUniModal
+
+import io.dcloud.uts.UTSJSONObject
+
+open class UniShowModalResult(open var confirm: Boolean, open var cancel: Boolean, open var content: String? = null) : UTSJSONObject()
+
+open class ShowModalOptions(
+    open var title: String? = null,
+    open var content: String? = null,
+    open var showCancel: Boolean? = null,
+    open var cancelText: String? = null,
+    open var confirmText: String? = null,
+    open var success: ((UniShowModalResult) -> Unit)? = null,
+    open var fail: ((Any?) -> Unit)? = null,
+    open var complete: ((Any?) -> Unit)? = null,
+) : UTSJSONObject()
