@@ -61,7 +61,7 @@ fun String.substring(start: Number, end: Number? = null): String {
 }
 
 fun decodeURIComponent(s: String): String? = try {
-    URLDecoder.decode(s.replace("+", "%2B"), "UTF-8")
+    URLDecoder.decode(s.replace("+", "%2B", ignoreCase = false), "UTF-8")
 } catch (e: IllegalArgumentException) {
     null
 }

@@ -155,11 +155,11 @@ open class GenPagesIndexOrder : Page {
             }
             )
             val render = fun(): Any {
-                val _component_cl_input = resolveEasyComponent("cl-input", genUniModulesCoolUiComponentsClInputClInputClass)
-                val _component_cl_tabs = resolveEasyComponent("cl-tabs", genUniModulesCoolUiComponentsClTabsClTabsClass)
-                val _component_cl_loadmore = resolveEasyComponent("cl-loadmore", genUniModulesCoolUiComponentsClLoadmoreClLoadmoreClass)
-                val _component_cl_list_view = resolveEasyComponent("cl-list-view", genUniModulesCoolUiComponentsClListViewClListViewClass)
-                val _component_cl_page = resolveEasyComponent("cl-page", genUniModulesCoolUiComponentsClPageClPageClass)
+                val _component_cl_input = resolveEasyComponent("cl-input", GenUniModulesCoolUiComponentsClInputClInputClass)
+                val _component_cl_tabs = resolveEasyComponent("cl-tabs", GenUniModulesCoolUiComponentsClTabsClTabsClass)
+                val _component_cl_loadmore = resolveEasyComponent("cl-loadmore", GenUniModulesCoolUiComponentsClLoadmoreClLoadmoreClass)
+                val _component_cl_list_view = resolveEasyComponent("cl-list-view", GenUniModulesCoolUiComponentsClListViewClListViewClass)
+                val _component_cl_page = resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass)
                 return _cV(_component_cl_page, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cV(_component_cl_list_view, _uM("ref_key" to "listViewRef", "ref" to listViewRef, "data" to unref(listView), "virtual" to false, "pt" to object : UTSJSONObject() {
@@ -190,7 +190,7 @@ open class GenPagesIndexOrder : Page {
                         ), "item" to withScopedSlotCtx(fun(param: GenUniModulesCoolUiComponentsClListViewClListViewSlotDataItem): UTSArray<Any> {
                             return _uA(
                                 _cE("view", _uM("class" to "px-4"), _uA(
-                                    _cV(unref(genComponentsOrderItemClass), _uM("value" to param.value, "onOnPull" to onPull), null, 8, _uA("value"))
+                                    _cV(unref(GenComponentsOrderItemClass), _uM("value" to param.value, "onOnPull" to onPull), null, 8, _uA("value"))
                                 ))
                             )
                         }
@@ -206,7 +206,7 @@ open class GenPagesIndexOrder : Page {
                             )
                         }
                         ), "_" to 1), 8, _uA("data", "onBottom")),
-                        _cV(unref(genComponentsTabbarClass))
+                        _cV(unref(GenComponentsTabbarClass))
                     )
                 }
                 ), "_" to 1))

@@ -33,7 +33,7 @@ open class OnPageScrollOptions(val scrollTop: Number) : UTSJSONObject()
 open class OnBackPressOptions(val from: String) : UTSJSONObject()
 
 /** A route the app registers: its path (no leading slash), component and style. */
-class PageRoute(val path: String, val component: CreateVueComponent?, val style: kotlin.collections.Map<String, Any?> = emptyMap())
+class PageRoute(val path: String, val component: CreateVueComponent?, val style: kotlin.collections.Map<String, Any?> = emptyMap(), val dialog: Boolean = false)
 
 /** A modal waiting for the user's answer. */
 class ModalState(val title: String, val content: String, val showCancel: Boolean, val cancelText: String, val confirmText: String, val answer: (Boolean) -> Unit)
