@@ -75,8 +75,10 @@ open class PushChannelManager__1: ChannelManager {
 				} else {
 					0
 				};
+				// A resource URI names the raw resource either "/raw/<name>" or "/<id>"; the
+				// name is used here.
 				val soundPath = if (resid != 0) {
-					"android.resource://" + context.packageName + "/raw/" + resid;
+					"android.resource://" + context.packageName + "/raw/" + options.soundName;
 				} else {
 					""
 				};

@@ -1,0 +1,45 @@
+package uts.sdk.modules.DCloudUniPush
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.net.Uri
+import android.provider.Settings
+import io.dcloud.uts.UTSAndroid
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import uts.sdk.modules.uniPush.R
+
+@RunWith(RobolectricTestRunner::class)
+class PushChannelManagerTest {
+    @Test
+    fun createsChannelsWithNamesImportanceAndSound() {
+        val app = RuntimeEnvironment.getApplication()
+        UTSAndroid.appContext = app
+        val push = PushChannelManager__1()
+        push.createDefaultChannel(app)
+        push.setPushChannel(SetPushChannelOptions("orders", "Work orders", soundName = "keep",
+            importance = NotificationManager.IMPORTANCE_HIGH, lockscreenVisibility = Notification.VISIBILITY_PUBLIC))
+        push.setPushChannel(SetPushChannelOptions("quiet", "Quiet"))
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+
+        val default = manager.getNotificationChannel(PushChannelManager__1.LOCAL_PUSH_CHANNEL_ID)
+        assertEquals("Push messages", default.name)
+        assertEquals("Push", manager.getNotificationChannelGroup(PushChannelManager__1.LOCAL_PUSH_GROUP_ID).name)
+
+        val orders = manager.getNotificationChannel("orders")
+        assertEquals("Work orders", orders.name)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, orders.importance)
+        assertEquals(Notification.VISIBILITY_PUBLIC, orders.lockscreenVisibility)
+        assertEquals(Uri.parse("android.resource://uni.UNI7FE1F0D/raw/keep"), orders.sound)
+        val sound = orders.sound
+        assertEquals(R.raw.keep, app.resources.getIdentifier(sound.lastPathSegment, sound.pathSegments[0], sound.authority))
+
+        val quiet = manager.getNotificationChannel("quiet")
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, quiet.importance)
+        assertEquals(Settings.System.DEFAULT_NOTIFICATION_URI, quiet.sound)
+        assertEquals(3, push.getAllChannels().size)
+    }
+}
