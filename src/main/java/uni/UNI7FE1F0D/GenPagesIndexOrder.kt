@@ -91,11 +91,11 @@ open class GenPagesIndexOrder : Page {
                     console.log("🚀 开始获取工单列表，状态:", status.value)
                     // The status is read when ListRequest is built, so a tab switched while the
                     // request is in flight does not change that request.
-                    request<HashMap<String, Any>>(RequestOptions(
+                    request<Any>(RequestOptions(
                         url = "/client/work/list",
                         method = "GET",
                         data = ListRequest(params, status)
-                    )).then(fun(response: HashMap<String, Any>?){
+                    )).then(fun(response: Any?){
                         // The total is taken from local storage under "total", not from the
                         // response.
                         val total = getStorageSync("total")

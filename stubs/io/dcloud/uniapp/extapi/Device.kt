@@ -182,3 +182,12 @@ fun `$emit`(event: String, vararg args: Any?) {
         invokeHandler(l.callback, args)
     }
 }
+
+/** Forgets the gallery queue, the reports and every listener, for a fresh start in the same process. */
+fun resetDevice() {
+    DeviceState.gallery.clear()
+    DeviceState.reports.clear()
+    DeviceState.needAuthorization = true
+    events.clear()
+    privacyListeners.clear()
+}

@@ -64,6 +64,19 @@ object UniHost {
         EventLoop.runUntilIdle()
     }
 
+    /** Closes every page and forgets the app, for a fresh start in the same process. */
+    fun reset() {
+        pages.toList().forEach { close(it) }
+        appRoot.unmountAll()
+        routes.clear()
+        appInstance = null
+        toast = null
+        loading = null
+        modal = null
+        exited = false
+        tabBarHidden = false
+    }
+
     val top: UniPage? get() = pages.lastOrNull()?.let { it.dialogs.lastOrNull() ?: it }
 
     /** Splits "/pages/a/b?x=1" into the route and its decoded query. */
