@@ -78,7 +78,7 @@ open class GenPagesDeviceDeviceEdit : Page {
             val workOrderNumber = ref("")
             // Every field starts as an empty string, so the form and the submit payload never
             // contain nulls.
-            val form = ref(EquipmentForm("", "", "", "", "", "")) as Ref<EquipmentForm>
+            val form = ref(Form__2("", "", "", "", "", "")) as Ref<Form__2>
             // The keys must match the prop names on the cl-form-item entries below, or a rule will
             // not attach to its field.
             val rules = Map<String, UTSArray<ClFormRule>>(_uA(
@@ -245,7 +245,7 @@ open class GenPagesDeviceDeviceEdit : Page {
                 val _component_cl_form = resolveEasyComponent("cl-form", GenUniModulesCoolUiComponentsClFormClFormClass)
                 return _cV(resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(value: EquipmentForm){
+                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(value: Form__2){
                             // The whole form object is replaced when cl-form emits an update.
                             // Per-field inputs instead mutate the current object in place.
                             form.value = value

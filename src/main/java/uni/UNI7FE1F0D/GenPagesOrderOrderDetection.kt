@@ -91,8 +91,8 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
             val workOrderType = ref("")
             val equipmentInfo = ref<Any?>(null)
             // 表单数据
-            val form = ref<DetectionForm>(
-                DetectionForm(frontImg = "", openImg = "", shortVideo = "", ropeReImg = "", hostReImg = "", otherImg = "", equNormal = "", needRepair = "", reformType = "", remark1 = "")
+            val form = ref<Form__3>(
+                Form__3(frontImg = "", openImg = "", shortVideo = "", ropeReImg = "", hostReImg = "", otherImg = "", equNormal = "", needRepair = "", reformType = "", remark1 = "")
             )
             // Null means no video is shown. The template tests it with isTrue, so an empty string
             // also shows the picker button.
@@ -429,7 +429,7 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                     _cV(unref(GenComponentsPermissionAlertClass)),
                     _cV(_component_cl_page, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            _cV(_component_cl_form, utsMapOf("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(`value`: DetectionForm){
+                            _cV(_component_cl_form, utsMapOf("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(`value`: Form__3){
                                 form.value = `value`
                             }
                             , "rules" to unref(rules), "label-width" to "120rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

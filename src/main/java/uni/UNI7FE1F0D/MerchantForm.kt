@@ -7,41 +7,30 @@ import io.dcloud.uts.JsonNotNull
  * All nine fields are non-null strings set only through the constructor, so callers pass empty
  * strings for blanks.
  */
-open class MerchantForm : UTSReactiveObject {
+open class MerchantForm(merchantsId:String, contactPerson:String, contactPhone:String, detailedAddress:String, chefName:String, chefPhone:String, signerName:String, signerPhone:String, remark:String) : UTSReactiveObject() {
 	@JsonNotNull
-	open var merchantsId:String;
+	open var merchantsId:String = merchantsId;
 	@JsonNotNull
-	open var contactPerson:String;
+	open var contactPerson:String = contactPerson;
 	@JsonNotNull
-	open var contactPhone:String;
+	open var contactPhone:String = contactPhone;
 	@JsonNotNull
-	open var detailedAddress:String;
+	open var detailedAddress:String = detailedAddress;
 	@JsonNotNull
-	open var chefName:String;
+	open var chefName:String = chefName;
 	@JsonNotNull
-	open var chefPhone:String;
+	open var chefPhone:String = chefPhone;
 	@JsonNotNull
-	open var signerName:String;
+	open var signerName:String = signerName;
 	@JsonNotNull
-	open var signerPhone:String;
+	open var signerPhone:String = signerPhone;
 	@JsonNotNull
-	open var remark:String;
-	constructor(merchantsId:String, contactPerson:String, contactPhone:String, detailedAddress:String, chefName:String, chefPhone:String, signerName:String, signerPhone:String, remark:String) {
-		this.merchantsId = merchantsId
-		this.contactPerson = contactPerson
-		this.contactPhone = contactPhone
-		this.detailedAddress = detailedAddress
-		this.chefName = chefName
-		this.chefPhone = chefPhone
-		this.signerName = signerName
-		this.signerPhone = signerPhone
-		this.remark = remark
-	}
+	open var remark:String = remark;
 	/**
 	 * Returns the reactive wrapper for this object, passing the readonly, shallow and skip flags
 	 * through unchanged.
 	 */
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return MerchantFormReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+		return Form__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

@@ -7,8 +7,8 @@ import io.dcloud.uniapp.vue.Ref
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal class _GenPagesOrderOrderInstallOpenSignaturePageFn : Function0<Unit> {
-    private val form: Ref<OrderInstallForm>;
-    constructor(form: Ref<OrderInstallForm>) {
+    private val form: Ref<Form__8>;
+    constructor(form: Ref<Form__8>) {
         this.form = form;
     }
     override fun invoke() {

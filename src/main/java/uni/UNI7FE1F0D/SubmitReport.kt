@@ -12,7 +12,7 @@ import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal suspend fun submitReport(isSubmitting: Ref<Boolean>, validate: (callback: (isValid: Boolean, errors: UTSArray<ClFormValidateError>) -> Unit) -> Unit, form: Ref<OrderInstallForm>, workOrderNumber: Ref<String>) {
+internal suspend fun submitReport(isSubmitting: Ref<Boolean>, validate: (callback: (isValid: Boolean, errors: UTSArray<ClFormValidateError>) -> Unit) -> Unit, form: Ref<Form__8>, workOrderNumber: Ref<String>) {
     // A call made while a submission is in flight returns without validating or sending.
     if (isSubmitting.value) {
         return;

@@ -44,7 +44,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
         return WorkOrderDetail__3ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
-    override var workOrderNumber: String
+    override var workOrderNumber: String?
         get() {
             // The read goes through _tRG rather than returning the field directly, so the access
             // passes the reactive layer with this view's readonly and shallow flags.
@@ -69,7 +69,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
      * Same read and write pattern as workOrderNumber. The key string passed to __v_canSet, _tRG
      * and _tRS must match the property name, or the access is recorded under a different key.
      */
-    override var workOrderType: String
+    override var workOrderType: String?
         get() {
             return _tRG(this.__v_raw, "workOrderType", this.__v_raw.workOrderType, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -82,7 +82,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.workOrderType = value
             _tRS(this.__v_raw, "workOrderType", rawKey, value)
         }
-    override var equipmentType: String
+    override var equipmentType: String?
         get() {
             return _tRG(this.__v_raw, "equipmentType", this.__v_raw.equipmentType, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -95,7 +95,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.equipmentType = value
             _tRS(this.__v_raw, "equipmentType", rawKey, value)
         }
-    override var status: String
+    override var status: String?
         get() {
             return _tRG(this.__v_raw, "status", this.__v_raw.status, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -108,7 +108,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.status = value
             _tRS(this.__v_raw, "status", rawKey, value)
         }
-    override var equipmentName: String
+    override var equipmentName: String?
         get() {
             return _tRG(this.__v_raw, "equipmentName", this.__v_raw.equipmentName, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -121,7 +121,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.equipmentName = value
             _tRS(this.__v_raw, "equipmentName", rawKey, value)
         }
-    override var merchantName: String
+    override var merchantName: String?
         get() {
             return _tRG(this.__v_raw, "merchantName", this.__v_raw.merchantName, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -134,7 +134,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.merchantName = value
             _tRS(this.__v_raw, "merchantName", rawKey, value)
         }
-    override var merchantAddress: String
+    override var merchantAddress: String?
         get() {
             return _tRG(this.__v_raw, "merchantAddress", this.__v_raw.merchantAddress, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -147,7 +147,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.merchantAddress = value
             _tRS(this.__v_raw, "merchantAddress", rawKey, value)
         }
-    override var responsiblePerson: String
+    override var responsiblePerson: String?
         get() {
             return _tRG(this.__v_raw, "responsiblePerson", this.__v_raw.responsiblePerson, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -160,7 +160,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.responsiblePerson = value
             _tRS(this.__v_raw, "responsiblePerson", rawKey, value)
         }
-    override var responsibleVirtualPhone: String
+    override var responsibleVirtualPhone: String?
         get() {
             return _tRG(this.__v_raw, "responsibleVirtualPhone", this.__v_raw.responsibleVirtualPhone, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -173,7 +173,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.responsibleVirtualPhone = value
             _tRS(this.__v_raw, "responsibleVirtualPhone", rawKey, value)
         }
-    override var createdDate: String
+    override var createdDate: String?
         get() {
             return _tRG(this.__v_raw, "createdDate", this.__v_raw.createdDate, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -186,7 +186,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.createdDate = value
             _tRS(this.__v_raw, "createdDate", rawKey, value)
         }
-    override var completedDate: String
+    override var completedDate: String?
         get() {
             return _tRG(this.__v_raw, "completedDate", this.__v_raw.completedDate, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -203,7 +203,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
      * Each startTime setter checks __v_canSet with its own name, so the write check is made per
      * property, not once for the object.
      */
-    override var startTime1: String
+    override var startTime1: String?
         get() {
             return _tRG(this.__v_raw, "startTime1", this.__v_raw.startTime1, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -216,7 +216,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.startTime1 = value
             _tRS(this.__v_raw, "startTime1", rawKey, value)
         }
-    override var startTime2: String
+    override var startTime2: String?
         get() {
             return _tRG(this.__v_raw, "startTime2", this.__v_raw.startTime2, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -229,7 +229,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.startTime2 = value
             _tRS(this.__v_raw, "startTime2", rawKey, value)
         }
-    override var startTime3: String
+    override var startTime3: String?
         get() {
             return _tRG(this.__v_raw, "startTime3", this.__v_raw.startTime3, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -242,7 +242,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.startTime3 = value
             _tRS(this.__v_raw, "startTime3", rawKey, value)
         }
-    override var startTime4: String
+    override var startTime4: String?
         get() {
             return _tRG(this.__v_raw, "startTime4", this.__v_raw.startTime4, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -255,7 +255,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.startTime4 = value
             _tRS(this.__v_raw, "startTime4", rawKey, value)
         }
-    override var startTime6: String
+    override var startTime6: String?
         get() {
             return _tRG(this.__v_raw, "startTime6", this.__v_raw.startTime6, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -268,7 +268,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.startTime6 = value
             _tRS(this.__v_raw, "startTime6", rawKey, value)
         }
-    override var startTime7: String
+    override var startTime7: String?
         get() {
             return _tRG(this.__v_raw, "startTime7", this.__v_raw.startTime7, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -281,7 +281,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.startTime7 = value
             _tRS(this.__v_raw, "startTime7", rawKey, value)
         }
-    override var remark1: String
+    override var remark1: String?
         get() {
             return _tRG(this.__v_raw, "remark1", this.__v_raw.remark1, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -294,7 +294,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.remark1 = value
             _tRS(this.__v_raw, "remark1", rawKey, value)
         }
-    override var remark3: String
+    override var remark3: String?
         get() {
             return _tRG(this.__v_raw, "remark3", this.__v_raw.remark3, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -307,7 +307,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.remark3 = value
             _tRS(this.__v_raw, "remark3", rawKey, value)
         }
-    override var workerName: String
+    override var workerName: String?
         get() {
             return _tRG(this.__v_raw, "workerName", this.__v_raw.workerName, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -320,7 +320,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.workerName = value
             _tRS(this.__v_raw, "workerName", rawKey, value)
         }
-    override var ropeReImg: String
+    override var ropeReImg: String?
         get() {
             return _tRG(this.__v_raw, "ropeReImg", this.__v_raw.ropeReImg, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -333,7 +333,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.ropeReImg = value
             _tRS(this.__v_raw, "ropeReImg", rawKey, value)
         }
-    override var frontImg: String
+    override var frontImg: String?
         get() {
             return _tRG(this.__v_raw, "frontImg", this.__v_raw.frontImg, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -346,7 +346,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.frontImg = value
             _tRS(this.__v_raw, "frontImg", rawKey, value)
         }
-    override var openImg: String
+    override var openImg: String?
         get() {
             return _tRG(this.__v_raw, "openImg", this.__v_raw.openImg, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -364,7 +364,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
      * so pushing into or editing the array in place never passes through __v_canSet or this _tRS
      * call.
      */
-    override var reportPaths: UTSArray<String>
+    override var reportPaths: UTSArray<String>?
         get() {
             return _tRG(this.__v_raw, "reportPaths", this.__v_raw.reportPaths, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -379,7 +379,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.reportPaths = value
             _tRS(this.__v_raw, "reportPaths", rawKey, value)
         }
-    override var shortVideo: String
+    override var shortVideo: String?
         get() {
             return _tRG(this.__v_raw, "shortVideo", this.__v_raw.shortVideo, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -392,7 +392,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.shortVideo = value
             _tRS(this.__v_raw, "shortVideo", rawKey, value)
         }
-    override var otherImg: String
+    override var otherImg: String?
         get() {
             return _tRG(this.__v_raw, "otherImg", this.__v_raw.otherImg, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -405,7 +405,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.otherImg = value
             _tRS(this.__v_raw, "otherImg", rawKey, value)
         }
-    override var userSignature: String
+    override var userSignature: String?
         get() {
             return _tRG(this.__v_raw, "userSignature", this.__v_raw.userSignature, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -418,7 +418,7 @@ class WorkOrderDetail__3ReactiveObject : WorkOrderDetail__3, IUTSReactive<WorkOr
             this.__v_raw.userSignature = value
             _tRS(this.__v_raw, "userSignature", rawKey, value)
         }
-    override var supplierSignature: String
+    override var supplierSignature: String?
         get() {
             return _tRG(this.__v_raw, "supplierSignature", this.__v_raw.supplierSignature, this.__v_isReadonly, this.__v_isShallow)
         }
