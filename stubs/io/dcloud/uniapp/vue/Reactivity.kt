@@ -45,6 +45,10 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+    /** What JSON and the console show of a wrapper: its raw object. */
+    fun toJSON(): Any? = __v_raw
+    fun toLog(): Any? = __v_raw
+    fun toLogV2Simple(): Any? = __v_raw
 }
 
 /** A tracked read of a wrapper's property: the raw value. */
