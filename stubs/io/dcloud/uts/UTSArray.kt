@@ -75,6 +75,11 @@ open class Map<K, V>() : LinkedHashMap<K, V>() {
         for ((k, v) in pairs) put(k, v)
     }
 
+    /** From entries written as [key, value] arrays, as `new Map([[k, v], ...])`. */
+    constructor(entries: List<List<Any?>>) : this() {
+        for (e in entries) put(e[0] as K, e[1] as V)
+    }
+
     fun set(key: K, value: V): Map<K, V> {
         put(key, value)
         return this

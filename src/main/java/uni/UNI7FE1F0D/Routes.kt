@@ -76,6 +76,7 @@ val pageComponents: Map<String, CreateVueComponent> = mapOf(
     "pages/assets/asset-list" to GenPagesAssetsAssetListClass,
     "pages/assets/asset-form" to GenPagesAssetsAssetFormClass,
     "pages/detail/detail-hot-work" to GenPagesDetailDetailHotWorkClass,
+    "pages/detail/detail-detection" to GenPagesDetailDetailDetectionClass,
     "pages/detail/detail-medicine" to GenPagesDetailDetailMedicineClass,
     "pages/detail/detail-report" to GenPagesDetailDetailReportClass,
     "pages/device/device-edit" to GenPagesDeviceDeviceEditClass,
