@@ -89,7 +89,6 @@ fun invokeHandler(handler: Any?, args: Array<out Any?>): Any? {
     return when (handler) {
         null -> null
         is List<*> -> handler.map { invokeHandler(it, args) }.lastOrNull()
-        is kotlin.reflect.KFunction<*> -> handler.call(*args.take(handler.parameters.size).toTypedArray())
         is Function0<*> -> handler.invoke()
         is Function1<*, *> -> (handler as (Any?) -> Any?).invoke(a(0))
         is Function2<*, *, *> -> (handler as (Any?, Any?) -> Any?).invoke(a(0), a(1))
