@@ -143,14 +143,9 @@ object EventLoop {
     }
 }
 
-fun setTimeout(handler: () -> Unit, timeout: Number? = 0): Number = EventLoop.addTimer(timeout, false, handler)
-fun setTimeout(timeout: Number?, handler: () -> Unit): Number = EventLoop.addTimer(timeout, false, handler)
-fun setInterval(handler: () -> Unit, timeout: Number? = 0): Number = EventLoop.addTimer(timeout, true, handler)
-fun clearTimeout(id: Number?) {
-    EventLoop.removeTimer(id)
-}
-fun clearInterval(id: Number?) {
-    EventLoop.removeTimer(id)
+/** Runs the handler on the UI thread after the delay. (No caller keeps the timer's id.) */
+fun setTimeout(handler: () -> Unit, timeout: Number? = 0) {
+    EventLoop.addTimer(timeout, false, handler)
 }
 
 /** The error a promise is rejected with when a coroutine behind it throws. */
@@ -217,7 +212,7 @@ open class UTSPromise<T>(executor: ((resolve: (T) -> Unit, reject: (Any?) -> Uni
     fun <R> then(onFulfilled: (T) -> R): UTSPromise<R> = chain(onFulfilled, null)
     fun <R> then(onFulfilled: (T) -> R, onRejected: (Any?) -> R): UTSPromise<R> = chain(onFulfilled, onRejected)
     fun then(onFulfilled: () -> Unit): UTSPromise<Unit> = chain({ onFulfilled() }, null)
-    fun `catch`(onRejected: (Any?) -> Unit): UTSPromise<T> = chain({ it }, { onRejected(it) })
+    fun `catch`(onRejected: (Any) -> Unit): UTSPromise<T> = chain({ it }, { onRejected(it ?: UTSError("rejected")) })
     fun `catch`(onRejected: () -> Unit): UTSPromise<T> = chain({ it }, { onRejected() })
     fun `finally`(onFinally: () -> Unit): UTSPromise<T> = chain<T>({ onFinally(); it }, { onFinally(); throw asThrowable(it) })
 

@@ -1,6 +1,6 @@
 package uni.UNI7FE1F0D
 
-import io.dcloud.uniapp.extapi.on
+import io.dcloud.uniapp.extapi.`$on` as on
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref

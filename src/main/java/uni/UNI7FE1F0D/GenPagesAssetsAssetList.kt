@@ -213,7 +213,7 @@ open class GenPagesAssetsAssetList : Page {
                             ))
                         )),
                         _cE("view", _uM("class" to "asset-list-container"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(assetList.value, fun(asset, _, __, _cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(assetList.value, fun(asset, _, __index, _cached): Any {
                                 // A tap anywhere on the card opens the edit form, except on the
                                 // delete icon.
                                 return _cE("view", _uM("key" to asset.id, "class" to "asset-card", "onClick" to fun(){

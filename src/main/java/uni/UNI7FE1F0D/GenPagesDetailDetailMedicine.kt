@@ -116,13 +116,11 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                         val orderData = getOrders(GetOrdersPageRequest(workOrderNumber = orderNo, pageNum = 1, pageSize = 1))
                         if (orderData.list.length > 0) {
                             val rawData = orderData.list[0]
-                            // Every nullable string field is replaced with "" so the template can
-                            // print it without null checks. Exceptions: `status` falls back to
-                            // "1", `completedDate` stays nullable so the completion-date column
-                            // can be hidden, and `problemId` is always null here. `equipmentType`
-                            // and `equipmentModel` are stored already converted by
-                            // `getEquipmentType` and `getEquipmentModel`.
-                            val orderDetail = WorkOrderDetail__2(workOrderNumber = rawData.workOrderNumber ?: "", merchantName = rawData.merchantName ?: "", status = rawData.status ?: "1", merchantAddress = rawData.merchantAddress ?: "", responsiblePerson = rawData.responsiblePerson ?: "", merchantPhone = rawData.merchantPhone ?: "", responsibleVirtualPhone = rawData.responsibleVirtualPhone ?: "", equipmentCode = rawData.equipmentCode ?: "", equipmentType = getEquipmentType(rawData.qrType ?: ""), equipmentModel = getEquipmentModel(rawData.equipmentNumber ?: ""), startTime1 = rawData.startTime1 ?: "", startTime2 = rawData.startTime2 ?: "", startTime3 = rawData.startTime3 ?: "", startTime4 = rawData.startTime4 ?: "", startTime7 = rawData.startTime7 ?: "", workerName = rawData.workerName ?: "", workOrderType = rawData.workOrderType ?: "", createdDate = rawData.createdDate ?: "", completedDate = rawData.completedDate ?: null, problemId = null, frontImg = rawData.frontImg ?: "", openImg = rawData.openImg ?: "", ropeReImg = rawData.ropeReImg ?: "", hostReImg = rawData.hostReImg ?: "", otherImg = rawData.otherImg ?: "", remark1 = rawData.remark1 ?: "", frontVideo = rawData.frontVideo ?: "", openVideo = rawData.openVideo ?: "", ropeReVideo = rawData.ropeReVideo ?: "", hostReVideo = rawData.hostReVideo ?: "", supplierSignature = rawData.supplierSignature ?: "")
+                            // Text fields that may be missing become "" so the template can print
+                            // them; the step dates and the signature stay null when the step did
+                            // not happen, so those steps stay hidden. `status` falls back to "1",
+                            // and `equipmentType` is stored already converted by `getEquipmentType`.
+                            val orderDetail = WorkOrderDetail__2(workOrderNumber = rawData.workOrderNumber ?: "", merchantName = rawData.merchantName ?: "", status = rawData.status ?: "1", merchantAddress = rawData.merchantAddress ?: "", responsiblePerson = rawData.responsiblePerson ?: "", responsibleVirtualPhone = rawData.responsibleVirtualPhone ?: "", equipmentType = getEquipmentType(rawData.qrType ?: ""), startTime1 = rawData.startTime1, startTime2 = rawData.startTime2, startTime3 = rawData.startTime3, startTime4 = rawData.startTime4, startTime7 = rawData.startTime7, workerName = rawData.workerName ?: "", workOrderType = rawData.workOrderType ?: "", createdDate = rawData.createdDate ?: "", completedDate = rawData.completedDate ?: null, frontImg = rawData.frontImg ?: "", openImg = rawData.openImg ?: "", ropeReImg = rawData.ropeReImg ?: "", hostReImg = rawData.hostReImg ?: "", otherImg = rawData.otherImg ?: "", remark1 = rawData.remark1 ?: "", supplierSignature = rawData.supplierSignature)
                             workOrder.value = orderDetail
                         } else {
                             // No matching order: the user is told and sent back. `workOrder` stays
@@ -417,7 +415,7 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                                                 _cV(_component_cl_timeline_item, _uM("key" to 3, "title" to "更换药剂信息", "content" to "操作人：" + workOrder.value?.workerName, "date" to workOrder.value?.startTime4, "icon" to "image-add-line"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         _cE("view", _uM("class" to "view-info mb-2"), _uA(
-                                                            if (workOrder.value?.frontImg?.length ?: 0 > 0) {
+                                                            if ((workOrder.value?.frontImg?.length ?: 0) > 0) {
                                                                 _cE("view", _uM("key" to 0, "class" to "detection-image-item mb-3"), _uA(
                                                                     _cV(_component_cl_text, _uM("pt" to object : UTSJSONObject() {
                                                                         var className: String = "-important-text-sm mb-2"
@@ -444,7 +442,7 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                                                             } else {
                                                                 _cC("v-if", true)
                                                             },
-                                                            if (workOrder.value?.openImg?.length ?: 0 > 0) {
+                                                            if ((workOrder.value?.openImg?.length ?: 0) > 0) {
                                                                 _cE("view", _uM("key" to 1, "class" to "detection-image-item mb-3"), _uA(
                                                                     _cV(_component_cl_text, _uM("pt" to object : UTSJSONObject() {
                                                                         var className: String = "-important-text-sm mb-2"
@@ -467,7 +465,7 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                                                             } else {
                                                                 _cC("v-if", true)
                                                             },
-                                                            if (workOrder.value?.ropeReImg?.length ?: 0 > 0) {
+                                                            if ((workOrder.value?.ropeReImg?.length ?: 0) > 0) {
                                                                 _cE("view", _uM("key" to 2, "class" to "detection-image-item mb-3"), _uA(
                                                                     _cV(_component_cl_text, _uM("pt" to object : UTSJSONObject() {
                                                                         var className: String = "-important-text-sm mb-2"
@@ -490,7 +488,7 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                                                             } else {
                                                                 _cC("v-if", true)
                                                             },
-                                                            if (workOrder.value?.hostReImg?.length ?: 0 > 0) {
+                                                            if ((workOrder.value?.hostReImg?.length ?: 0) > 0) {
                                                                 _cE("view", _uM("key" to 3, "class" to "detection-image-item mb-3"), _uA(
                                                                     _cV(_component_cl_text, _uM("pt" to object : UTSJSONObject() {
                                                                         var className: String = "-important-text-sm mb-2"
@@ -513,7 +511,7 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                                                             } else {
                                                                 _cC("v-if", true)
                                                             },
-                                                            if (workOrder.value?.otherImg?.length ?: 0 > 0) {
+                                                            if ((workOrder.value?.otherImg?.length ?: 0) > 0) {
                                                                 _cE("view", _uM("key" to 4, "class" to "detection-image-item mb-3"), _uA(
                                                                     _cV(_component_cl_text, _uM("pt" to object : UTSJSONObject() {
                                                                         var className: String = "-important-text-sm mb-2"
@@ -536,7 +534,7 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                                                             } else {
                                                                 _cC("v-if", true)
                                                             },
-                                                            if (workOrder.value?.remark1?.length ?: 0 > 0) {
+                                                            if ((workOrder.value?.remark1?.length ?: 0) > 0) {
                                                                 // The remark is shown only when `remark1` has text.
                                                                 // It is prefixed with its label inside the same text
                                                                 // node.

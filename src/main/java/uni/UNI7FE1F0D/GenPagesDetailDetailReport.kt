@@ -134,11 +134,11 @@ open class GenPagesDetailDetailReport : Page {
                     val fullImageUrl = getImageUrl(reportPath);
                     reportRemotePath.value = fullImageUrl;
                     try {
-                        val blobResult = await(request(RequestOptions__1(url = reportPath, method = "GET")));
+                        val blobResult = await(request(RequestOptions__1(url = fullImageUrl, method = "GET")));
                         if (blobResult != null) {
                             // The data URI prefix lets cl-image render the string as src;
                             // saveToPhotosAlbum strips it again before writing.
-                            reportImage.value = "data:image/png;base64," + blobResult.toString_number_nullable(10);
+                            reportImage.value = "data:image/png;base64," + blobResult.toString();
                         } else {
                             showToast(ShowToastOptions(title = "加载报告失败", icon = "none"));
                         }

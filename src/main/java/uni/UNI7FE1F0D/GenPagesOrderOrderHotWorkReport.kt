@@ -2,6 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToFail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniPage

@@ -85,8 +85,3 @@ open class GenUniModulesCoolUiComponentsClInputClInput : VueComponent {
 }
 
 val GenUniModulesCoolUiComponentsClInputClInputClass = CreateVueComponent("cl-input", create = { GenUniModulesCoolUiComponentsClInputClInput(it) }, setup = { GenUniModulesCoolUiComponentsClInputClInput.setup(it as GenUniModulesCoolUiComponentsClInputClInput) }, props = GenUniModulesCoolUiComponentsClInputClInput.props)
-
-/**
- * GenPagesIndexOrder spells the definition with a lower-case first letter. Its getter is renamed
- * on the JVM, where it would otherwise clash with the upper-case one's.
- */

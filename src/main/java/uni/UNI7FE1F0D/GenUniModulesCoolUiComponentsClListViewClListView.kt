@@ -105,8 +105,3 @@ open class GenUniModulesCoolUiComponentsClListViewClListView : VueComponent {
 }
 
 val GenUniModulesCoolUiComponentsClListViewClListViewClass = CreateVueComponent("cl-list-view", create = { GenUniModulesCoolUiComponentsClListViewClListView(it) }, setup = { GenUniModulesCoolUiComponentsClListViewClListView.setup(it as GenUniModulesCoolUiComponentsClListViewClListView) }, props = GenUniModulesCoolUiComponentsClListViewClListView.props)
-
-/**
- * GenPagesIndexOrder spells the definition with a lower-case first letter. Its getter is renamed
- * on the JVM, where it would otherwise clash with the upper-case one's.
- */

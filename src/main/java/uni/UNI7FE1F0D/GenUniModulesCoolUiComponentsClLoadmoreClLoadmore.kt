@@ -41,8 +41,3 @@ open class GenUniModulesCoolUiComponentsClLoadmoreClLoadmore : VueComponent {
 }
 
 val GenUniModulesCoolUiComponentsClLoadmoreClLoadmoreClass = CreateVueComponent("cl-loadmore", create = { GenUniModulesCoolUiComponentsClLoadmoreClLoadmore(it) }, setup = { GenUniModulesCoolUiComponentsClLoadmoreClLoadmore.setup(it as GenUniModulesCoolUiComponentsClLoadmoreClLoadmore) }, props = GenUniModulesCoolUiComponentsClLoadmoreClLoadmore.props)
-
-/**
- * GenPagesIndexOrder spells the definition with a lower-case first letter. Its getter is renamed
- * on the JVM, where it would otherwise clash with the upper-case one's.
- */

@@ -77,8 +77,3 @@ open class GenUniModulesCoolUiComponentsClPageClPage : VueComponent {
 }
 
 val GenUniModulesCoolUiComponentsClPageClPageClass = CreateVueComponent("cl-page", create = { GenUniModulesCoolUiComponentsClPageClPage(it) }, setup = { GenUniModulesCoolUiComponentsClPageClPage.setup(it as GenUniModulesCoolUiComponentsClPageClPage) }, props = GenUniModulesCoolUiComponentsClPageClPage.props)
-
-/**
- * GenPagesIndexOrder spells the definition with a lower-case first letter. Its getter is renamed
- * on the JVM, where it would otherwise clash with the upper-case one's.
- */

@@ -70,8 +70,3 @@ open class GenUniModulesCoolUiComponentsClTabsClTabs : VueComponent {
 }
 
 val GenUniModulesCoolUiComponentsClTabsClTabsClass = CreateVueComponent("cl-tabs", create = { GenUniModulesCoolUiComponentsClTabsClTabs(it) }, setup = { GenUniModulesCoolUiComponentsClTabsClTabs.setup(it as GenUniModulesCoolUiComponentsClTabsClTabs) }, props = GenUniModulesCoolUiComponentsClTabsClTabs.props)
-
-/**
- * GenPagesIndexOrder spells the definition with a lower-case first letter. Its getter is renamed
- * on the JVM, where it would otherwise clash with the upper-case one's.
- */

@@ -47,7 +47,7 @@ private fun headers(header: Any?): UTSJSONObject {
 /** Sends a request to the server at config__1.baseUrl + url; resolves the envelope's data. */
 fun <T> request(options: RequestOptions): UTSPromise<T> = UTSPromise { resolve, reject ->
     requestOf(UniRequestOptions<Any?>(
-        url = config__1.baseUrl + options.url,
+        url = if (options.url.startsWith("http")) options.url else config__1.baseUrl + options.url,
         method = options.method ?: "GET",
         data = options.data ?: options.params,
         header = headers(options.header),

@@ -27,10 +27,10 @@ class UserPage1 : UTSJSONObject() {
 }
 
 open class TabBarItem(
-    open var pagePath: String? = null,
-    open var iconPath: String? = null,
-    open var selectedIconPath: String? = null,
-    open var text: String? = null
+    val pagePath: String? = null,
+    val iconPath: String? = null,
+    val selectedIconPath: String? = null,
+    val text: String? = null
 ) : UTSObject()
 
 open class CtxTabBar(open var list: UTSArray<TabBarItem>? = null) : UTSObject()

@@ -67,14 +67,14 @@ fun chooseImage(options: ChooseImageOptions) {
     val file = takeFromGallery()
     if (file == null) callback(options.fail, IMediaError(1101001, "chooseImage:fail cancel"))
     else callback(options.success, ChooseImageSuccess(_uA(file.path)))
-    callback(options.complete, null)
+    callback(options.complete, UTSJSONObject())
 }
 
 fun chooseVideo(options: ChooseVideoOptions) {
     val file = takeFromGallery()
     if (file == null) callback(options.fail, IMediaError(1101001, "chooseVideo:fail cancel"))
     else callback(options.success, ChooseVideoSuccess(file.path, file.length()))
-    callback(options.complete, null)
+    callback(options.complete, UTSJSONObject())
 }
 
 fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
@@ -86,7 +86,7 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
         source.copyTo(target, overwrite = true)
         callback(options.success, SaveImageToPhotosAlbumSuccess(target.path))
     }
-    callback(options.complete, null)
+    callback(options.complete, UTSJSONObject())
 }
 
 // ---- files
@@ -104,7 +104,7 @@ open class FileSystemManager {
         } catch (e: Exception) {
             callback(options.fail, IFileSystemManagerFail(1300201, "writeFile:fail " + e.message))
         }
-        callback(options.complete, null)
+        callback(options.complete, UTSJSONObject())
     }
 }
 
@@ -125,13 +125,13 @@ fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult()
 fun installApk(options: InstallApkOptions) {
     DeviceState.reports.add("installApk: " + options.filePath)
     callback(options.success, UTSJSONObject())
-    callback(options.complete, null)
+    callback(options.complete, UTSJSONObject())
 }
 
 fun makePhoneCall(options: MakePhoneCallOptions) {
     DeviceState.reports.add("makePhoneCall: " + options.phoneNumber)
     callback(options.success, UTSJSONObject())
-    callback(options.complete, null)
+    callback(options.complete, UTSJSONObject())
 }
 
 fun exit(options: Any? = null) {

@@ -45,7 +45,9 @@ private fun query(data: Any?): String {
     }
 }
 
-inline fun <reified T> request(options: RequestOptions<T>): RequestTask? = requestOf(options, object : com.google.gson.reflect.TypeToken<T>() {}.type)
+inline fun <reified T> request(options: RequestOptions<T>) {
+    requestOf(options, object : com.google.gson.reflect.TypeToken<T>() {}.type)
+}
 
 fun <T> requestOf(options: RequestOptions<T>, type: Type): RequestTask {
     val method = (options.method ?: "GET").uppercase()
@@ -80,7 +82,7 @@ fun <T> requestOf(options: RequestOptions<T>, type: Type): RequestTask {
             try {
                 result()
             } finally {
-                options.complete?.invoke(null)
+                options.complete?.invoke(UTSJSONObject())
             }
         }
     }
@@ -116,12 +118,12 @@ fun downloadFile(options: DownloadFileOptions): DownloadTask {
             val status = response.statusCode()
             EventLoop.post {
                 options.success?.invoke(DownloadFileSuccess(file.path, status))
-                options.complete?.invoke(null)
+                options.complete?.invoke(UTSJSONObject())
             }
         } catch (e: Exception) {
             EventLoop.post {
                 options.fail?.invoke(DownloadFileFail(600003, "downloadFile:fail " + e.message))
-                options.complete?.invoke(null)
+                options.complete?.invoke(UTSJSONObject())
             }
         }
     }
@@ -150,12 +152,12 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
             val response = http.send(builder.POST(HttpRequest.BodyPublishers.ofByteArray(out.toByteArray())).build(), HttpResponse.BodyHandlers.ofString())
             EventLoop.post {
                 options.success?.invoke(UploadFileSuccess(response.body(), response.statusCode()))
-                options.complete?.invoke(null)
+                options.complete?.invoke(UTSJSONObject())
             }
         } catch (e: Exception) {
             EventLoop.post {
                 options.fail?.invoke(UploadFileFail(600003, "uploadFile:fail " + e.message))
-                options.complete?.invoke(null)
+                options.complete?.invoke(UTSJSONObject())
             }
         }
     }

@@ -21,7 +21,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 private fun ok(name: String) = UTSJSONObject(mapOf("errMsg" to "$name:ok"))
 
 /** Opens a page after the current task, as the host does; reports failure to [fail]. */
-private fun go(url: String, dialog: Boolean, name: String, fail: ((NavigateToFail) -> Unit)?, success: ((Any?) -> Unit)?, complete: ((Any?) -> Unit)?, before: () -> Unit = {}, after: () -> Unit = {}) {
+private fun go(url: String, dialog: Boolean, name: String, fail: ((NavigateToFail) -> Unit)?, success: ((Any?) -> Unit)?, complete: ((Any) -> Unit)?, before: () -> Unit = {}, after: () -> Unit = {}) {
     EventLoop.post {
         val (path, query) = UniHost.parseUrl(url)
         before()
@@ -32,7 +32,7 @@ private fun go(url: String, dialog: Boolean, name: String, fail: ((NavigateToFai
             after()
             success?.invoke(ok(name))
         }
-        complete?.invoke(null)
+        complete?.invoke(UTSJSONObject())
     }
 }
 
@@ -62,19 +62,19 @@ fun closeDialogPage(options: CloseDialogPageOptions? = null) {
             target.isDialog -> UniHost.close(target)
             else -> {
                 options.fail?.invoke(UTSJSONObject(mapOf("errMsg" to "closeDialogPage:fail dialogPage is not a dialog page")))
-                options.complete?.invoke(null)
+                options.complete?.invoke(UTSJSONObject())
                 return@post
             }
         }
         options?.success?.invoke(ok("closeDialogPage"))
-        options?.complete?.invoke(null)
+        options?.complete?.invoke(UTSJSONObject())
     }
 }
 
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
     UniHost.top?.navigationBarTitle = options.title
     callback(options.success, ok("setNavigationBarTitle"))
-    callback(options.complete, null)
+    callback(options.complete, UTSJSONObject())
 }
 
 fun hideTabBar(options: Any? = null) {
@@ -99,6 +99,6 @@ fun showModal(options: ShowModalOptions) {
         options.cancelText ?: "取消", options.confirmText ?: "确定") { confirm ->
         UniHost.modal = null
         options.success?.invoke(UniShowModalResult(confirm, !confirm))
-        options.complete?.invoke(null)
+        options.complete?.invoke(UTSJSONObject())
     }
 }

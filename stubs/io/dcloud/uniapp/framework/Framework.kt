@@ -167,14 +167,15 @@ val UniPage.options: kotlin.collections.Map<String, String?> get() = query
 @JvmName("pageGetOptions")
 fun UniPage.getOptions(): kotlin.collections.Map<String, String?> = query
 
-private fun hook(name: String, fn: Function<*>, ins: ComponentInternalInstance?) {
-    (ins ?: getCurrentInstance())?.addHook(name, fn) ?: console.warn("$name hook outside of setup")
+/** Registers a page hook with the given instance (or its component), else the one being set up. */
+private fun hook(name: String, fn: Function<*>, ins: Any?) {
+    ((ins as? VueComponent)?.__ins ?: ins as? ComponentInternalInstance ?: getCurrentInstance())?.addHook(name, fn) ?: console.warn("$name hook outside of setup")
 }
 
-fun onLaunch(hook: (UTSJSONObject) -> Unit, __ins: ComponentInternalInstance? = null) = hook("launch", hook, __ins)
-fun onLoad(hook: (OnLoadOptions) -> Unit, __ins: ComponentInternalInstance? = null) = hook("load", hook, __ins)
-fun onPageShow(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("pageShow", hook, __ins)
-fun onPageHide(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("pageHide", hook, __ins)
-fun onReady(hook: () -> Unit, __ins: ComponentInternalInstance? = null) = hook("ready", hook, __ins)
-fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, __ins: ComponentInternalInstance? = null) = hook("backPress", hook, __ins)
-fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, __ins: ComponentInternalInstance? = null) = hook("pageScroll", hook, __ins)
+fun onLaunch(hook: (UTSJSONObject) -> Unit, __ins: Any? = null) = hook("launch", hook, __ins)
+fun onLoad(hook: (OnLoadOptions) -> Unit, __ins: Any? = null) = hook("load", hook, __ins)
+fun onPageShow(hook: () -> Unit, __ins: Any? = null) = hook("pageShow", hook, __ins)
+fun onPageHide(hook: () -> Unit, __ins: Any? = null) = hook("pageHide", hook, __ins)
+fun onReady(hook: () -> Unit, __ins: Any? = null) = hook("ready", hook, __ins)
+fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, __ins: Any? = null) = hook("backPress", hook, __ins)
+fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, __ins: Any? = null) = hook("pageScroll", hook, __ins)

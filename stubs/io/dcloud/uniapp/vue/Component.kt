@@ -163,10 +163,10 @@ fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, An
 }
 
 /** Merges style maps; later ones win. */
-fun _nCS(vararg styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<String, Map<String, Map<String, Any>>> {
-    val out = Map<String, Map<String, Map<String, Any>>>()
-    styles.forEach { list -> list.forEach { out.putAll(it) } }
+fun <V> _nCS(vararg styles: UTSArray<out kotlin.collections.Map<String, *>>): Map<String, V> {
+    val out = Map<String, V>()
+    styles.forEach { list -> list.forEach { out.putAll(it as kotlin.collections.Map<String, V>) } }
     return out
 }
 
-fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = _uM("" to style)
+fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = _uM("" to style)

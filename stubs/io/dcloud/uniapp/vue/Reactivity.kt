@@ -15,9 +15,9 @@ open class Ref<T>(private var current: T) {
         }
 }
 
-open class ComputedRef<T>(private val getter: () -> T) : Ref<T?>(null) {
+open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null as T) {
     /** Computed again on each read: the page is small and re-rendered whole. */
-    override var value: T?
+    override var value: T
         get() = getter()
         set(_) {
             console.warn("computed value is readonly")

@@ -12,5 +12,5 @@ open class WriteFileOptions(
     open var encoding: String? = "utf8",
     open var success: ((FileManagerSuccessResult) -> Unit)? = null,
     open var fail: ((IFileSystemManagerFail) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()

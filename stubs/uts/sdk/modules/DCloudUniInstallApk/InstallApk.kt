@@ -7,5 +7,5 @@ open class InstallApkOptions(
     open var filePath: String,
     open var success: ((Any?) -> Unit)? = null,
     open var fail: ((Any?) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()

@@ -11,7 +11,7 @@ open class ChooseImageOptions(
     open var sourceType: UTSArray<String>? = null,
     open var success: ((ChooseImageSuccess) -> Unit)? = null,
     open var fail: ((IMediaError) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class ChooseImageSuccess(open var tempFilePaths: UTSArray<String>, open var errMsg: String = "chooseImage:ok") : UTSJSONObject()
@@ -21,7 +21,7 @@ open class ChooseVideoOptions(
     open var maxDuration: Number? = null,
     open var success: ((ChooseVideoSuccess) -> Unit)? = null,
     open var fail: ((IMediaError) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class ChooseVideoSuccess(open var tempFilePath: String, open var size: Number, open var duration: Number = 0) : UTSJSONObject()
@@ -30,7 +30,7 @@ open class SaveImageToPhotosAlbumOptions(
     open var filePath: String,
     open var success: ((SaveImageToPhotosAlbumSuccess) -> Unit)? = null,
     open var fail: ((IMediaError) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class SaveImageToPhotosAlbumSuccess(open var path: String) : UTSJSONObject()

@@ -13,5 +13,5 @@ open class ShowModalOptions(
     open var confirmText: String? = null,
     open var success: ((UniShowModalResult) -> Unit)? = null,
     open var fail: ((Any?) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()

@@ -11,7 +11,7 @@ open class RequestOptions<T>(
     open var timeout: Number? = null,
     open var success: ((RequestSuccess<T>) -> Unit)? = null,
     open var fail: ((RequestFail) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class RequestSuccess<T>(
@@ -32,7 +32,7 @@ open class DownloadFileOptions(
     open var header: Any? = null,
     open var success: ((DownloadFileSuccess) -> Unit)? = null,
     open var fail: ((DownloadFileFail) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class DownloadFileSuccess(open var tempFilePath: String, open var statusCode: Number) : UTSJSONObject()
@@ -55,7 +55,7 @@ open class UploadFileOptions(
     open var formData: UTSJSONObject? = null,
     open var success: ((UploadFileSuccess) -> Unit)? = null,
     open var fail: ((UploadFileFail) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class UploadFileSuccess(open var data: String, open var statusCode: Number) : UTSJSONObject()

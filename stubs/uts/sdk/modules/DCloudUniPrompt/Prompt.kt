@@ -9,7 +9,7 @@ open class ShowToastOptions(
     open var duration: Number? = null,
     open var success: ((Any?) -> Unit)? = null,
     open var fail: ((Any?) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class ShowLoadingOptions(

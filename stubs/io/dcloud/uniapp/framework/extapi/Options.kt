@@ -10,14 +10,14 @@ open class NavigateToOptions(
     open var url: String,
     open var success: ((Any?) -> Unit)? = null,
     open var fail: ((NavigateToFail) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class RedirectToOptions(
     open var url: String,
     open var success: ((Any?) -> Unit)? = null,
     open var fail: ((NavigateToFail) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class NavigateBackOptions(open var delta: Number? = 1) : UTSJSONObject()
@@ -27,19 +27,19 @@ open class OpenDialogPageOptions(
     open var disableEscBack: Boolean? = null,
     open var success: ((Any?) -> Unit)? = null,
     open var fail: ((Any?) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class CloseDialogPageOptions(
     open var dialogPage: UniPage? = null,
     open var success: ((Any?) -> Unit)? = null,
     open var fail: ((Any?) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
 
 open class SetNavigationBarTitleOptions(
     open var title: String,
     open var success: ((Any?) -> Unit)? = null,
     open var fail: ((Any?) -> Unit)? = null,
-    open var complete: ((Any?) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
 ) : UTSJSONObject()
