@@ -15,7 +15,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
 fun checkVersionUpdate(): UTSPromise<Unit> {
-    return wrapUTSPromise(suspend {
+    return wrapUTSPromise(suspend w@{
         try {
             console.log("获取当前版本号：", getAppBaseInfo(null).appVersionCode);
             // A missing code counts as 1; a non-numeric code makes toInt throw, which is caught
@@ -25,7 +25,7 @@ fun checkVersionUpdate(): UTSPromise<Unit> {
             if (response != null) {
                 // Round-trips through JSON to get a typed VersionInfo; a null parse ends the check
                 // quietly.
-                val remoteVersion = JSON.parse<VersionInfo>((response as UTSJSONObject).toJSONObject().toJSONString()) ?: return@suspend;
+                val remoteVersion = JSON.parse<VersionInfo>((response as UTSJSONObject).toJSONObject().toJSONString()) ?: return@w;
                 console.log("版本对比：服务器版本 " + (remoteVersion.versionCode ?: 1).toString(10) + " > 当前版本 " + currentVersion);
                 // A missing remote versionCode counts as 1, so it only triggers when the current
                 // code is below 1.

@@ -25,9 +25,9 @@ suspend fun fetchDetectionInfo(detectionInfoItems: Ref<UTSArray<DetectionInfo>>)
 
 		if (res != null) {
 			// Round-trips through a JSON string to turn the untyped response into typed
-			// DetectionInfo objects.
+			// DetectionInfo objects; DetectionInfo()'s defaults fill the id and title it lacks.
 			val jsonString = JSON.stringify(res)
-			val dataArray = JSON.parse<UTSArray<DetectionInfo>>(jsonString)
+			val dataArray = JSON.parse<UTSArray<UTSJSONObject>>(jsonString)?.map(fun(item): DetectionInfo = UTSJSONObject.assign<DetectionInfo>(DetectionInfo(), item)!!)
 			
 			// An empty or unparsable array leaves the current items untouched.
 			if (dataArray != null && dataArray.length > 0) {
@@ -45,10 +45,10 @@ suspend fun fetchDetectionInfo(detectionInfoItems: Ref<UTSArray<DetectionInfo>>)
 						val apiData = apiDataMap.get(info.equipmentType!!)
 						if (apiData != null) {
 							// 合并新旧数据
-							UTSJSONObject.assign<DetectionInfo>(UTSJSONObject(), info, apiData) as DetectionInfo
+							UTSJSONObject.assign<DetectionInfo>(UTSJSONObject(), info, DetectionDateInfo(apiData)) as DetectionInfo
 						} else {
 							// 没有新数据时，合并默认数据
-							UTSJSONObject.assign<DetectionInfo>(UTSJSONObject(), info, DetectionInfo()) as DetectionInfo
+							UTSJSONObject.assign<DetectionInfo>(UTSJSONObject(), DetectionInfo(), info) as DetectionInfo
 						}
 					} else {
 						// Items without an equipmentType cannot be matched, so they stay as they

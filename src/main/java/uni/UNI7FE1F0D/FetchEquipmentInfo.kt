@@ -9,7 +9,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private suspend fun fetchEquipmentInfo(workOrderNumber: String, equipmentInfo: Ref<EquipmentInfo__3?>) {
+internal suspend fun fetchEquipmentInfo(workOrderNumber: String, equipmentInfo: Ref<EquipmentInfo__3?>) {
 	try {
 		val res = request(RequestOptions__1(url = "/client/workOrder/getEquInfo", method = "POST", data = _uO(
 			"workOrderNumber" to workOrderNumber
@@ -29,4 +29,26 @@ private suspend fun fetchEquipmentInfo(workOrderNumber: String, equipmentInfo: R
 		console.error("获取设备信息失败:", error)
 		uni_showToast(ShowToastOptions(title = "获取设备信息失败", icon = "none"))
 	}
+}
+
+internal suspend fun fetchEquipmentInfo(workOrderNumber: Ref<String>, equipmentInfo: Ref<EquipmentInfo>) {
+    // An empty number sends no request and leaves equipmentInfo unchanged.
+    if (workOrderNumber.value == "") {
+        return
+    }
+    try {
+        // 请求设备信息接口
+        val response = await(request(RequestOptions__1("/client/workOrder/getEquInfo", "POST", WorkOrderNumberParams(workOrderNumber))))
+        if (response != null) {
+            // 将response转成实体类
+            val data = JSON.parse<EquipmentInfo>((response as UTSJSONObject).toJSONObject().toJSONString())
+            if (data !== null) {
+                equipmentInfo.value = data
+            }
+        }
+    } catch (e: Throwable) {
+        console.error("获取设备信息失败:", e)
+        // 显示错误提示
+        uni_showToast(ShowToastOptions(title = "获取设备信息失败", icon = "none"))
+    }
 }

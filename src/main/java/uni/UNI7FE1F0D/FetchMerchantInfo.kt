@@ -9,7 +9,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private suspend fun fetchMerchantInfo(workOrderNumber: String, merchantInfo: Ref<MerchantInfo__1?>) {
+internal suspend fun fetchMerchantInfo(workOrderNumber: String, merchantInfo: Ref<MerchantInfo__1?>) {
     try {
         val res = request(RequestOptions__1(
             url = "/client/workOrder/getMerchantByWorkNum", method = "POST",

@@ -29,12 +29,12 @@ internal suspend fun submitReport(isSubmitting: Ref<Boolean>, validate: (callbac
             showLoading(ShowLoadingOptions(title = "提交中"));
             isSubmitting.value = true
             // Merge the work order number with the form fields into a plain JSON object
-            val reportParams = UTSJSONObject.assign<UTSJSONObject>(_GenPagesOrderOrderInstallSubmitReportParams(workOrderNumber), form.value) as UTSJSONObject;
+            val reportParams = UTSJSONObject.assign<UTSJSONObject>(WorkOrderNumberParams(workOrderNumber), form.value) as UTSJSONObject;
             // 发送提交请求
             console.log("提交工单参数:", form.value);
             // Form fields are assigned after the work order number, so a same-named form field
             // overrides it.
-            request<UTSJSONObject>(RequestOptions<UTSJSONObject, UTSJSONObject>(url = "/client/work/fill/report", method = "POST", data = reportParams, header = _GenPagesOrderOrderInstallSubmitReportHeader())).then(fun(res){
+            request<UTSJSONObject>(RequestOptions<UTSJSONObject, UTSJSONObject>(url = "/client/work/fill/report", method = "POST", data = reportParams, header = RequestHeaders())).then(fun(res){
                 showToast(ShowToastOptions(title = "等待商户签字", icon = "success"));
                 // The 1000 ms delay lets the success toast show before leaving the page.
                 setTimeout(fun(){

@@ -3,6 +3,7 @@ package uni.UNI7FE1F0D
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 open class Wx {
@@ -22,7 +23,7 @@ open class Wx {
             // resolves immediately with an empty code
             return@w UTSPromise<String>({ resolve, _ ->
                 resolve("")
-            })
+            }).await()
         })
     }
 }
