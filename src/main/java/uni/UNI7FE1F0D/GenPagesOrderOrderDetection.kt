@@ -133,8 +133,8 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
             val isReform = computed(fun(): Boolean {
                 return workOrderType.value == "设备改造"
             })
-            // 表单验证规则
-            val rules = Map<String, UTSArray<ClFormRule>>(
+            // 表单验证规则; the radio groups are required only where the order type shows them
+            val rules = computed(fun(): Map<String, UTSArray<ClFormRule>> { return Map<String, UTSArray<ClFormRule>>(
                 utsArrayOf(
                     utsArrayOf(
                         "frontImg",
@@ -185,7 +185,7 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                         "equNormal",
                         utsArrayOf(
                             ClFormRule(
-                                required = isDetect.value !== null,
+                                required = isDetect.value,
                                 message = "请选择设备是否正常"
                             )
                         )
@@ -194,7 +194,7 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                         "needRepair",
                         utsArrayOf(
                             ClFormRule(
-                                required = isDetect.value !== null,
+                                required = isDetect.value,
                                 message = "请选择是否需要维修"
                             )
                         )
@@ -203,13 +203,13 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                         "reformType",
                         utsArrayOf(
                             ClFormRule(
-                                required = isReform.value !== null,
+                                required = isReform.value,
                                 message = "请选择改造类型"
                             )
                         )
                     )
                 )
-            )
+            ) })
             // 上传状态
             val uploading = ref<Boolean>(false)
             // 获取设备信息的函数
@@ -328,7 +328,7 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
             // loading indicator until the request settles.
             val submitWorkOrder = fun(){
                 console.log("提交工单参数:", form.value)
-                if (uploading.value == null) {
+                if (uploading.value) {
                     return
                 }
                 // validate runs the rules map against the current form.value. It calls back once,

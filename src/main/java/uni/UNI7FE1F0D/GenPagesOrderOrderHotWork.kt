@@ -213,7 +213,7 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
             // 提交工单
             val submitWorkOrder = fun(){
                 console.log("提交工单参数:", formValue.value)
-                if (loading.value == null) {
+                if (loading.value) {
                     return
                 }
                 // Validation runs against formRules. Only frontImg, openImg and ropeReImg are

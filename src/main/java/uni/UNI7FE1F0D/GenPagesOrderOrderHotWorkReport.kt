@@ -110,7 +110,7 @@ open class GenPagesOrderOrderHotWorkReport : Page {
             );
             fun submitReport(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    if (isSubmitting.value == null) {
+                    if (isSubmitting.value) {
                         return@w;
                     }
                     validate(fun(`is`: Boolean, error: UTSArray<ClFormValidateError>) {

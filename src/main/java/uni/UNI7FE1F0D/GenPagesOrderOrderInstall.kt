@@ -210,11 +210,10 @@ open class GenPagesOrderOrderInstall : Page {
                             uni_showToast(ShowToastOptions(title = "工单号不能为空", icon = "none"));
                             return;
                         }
-                        // When both checks pass, the report is only logged, with the work order
-                        // number and the whole form data.
-                        isSubmitting.value = true;
-                        console.log("提交报告:", workOrderNumber.value, formData.value);
-                        isSubmitting.value = false;
+                        // When both checks pass, the report is sent with the work order number.
+                        wrapUTSPromise(suspend {
+                            uni.UNI7FE1F0D.submitReport(isSubmitting, validate, formData, workOrderNumber)
+                        });
                     }
                     );
                 }

@@ -155,7 +155,7 @@ open class GenPagesOrderOrderMedicine : Page {
 				
 				console.log("提交工单参数:", formData.value);
 				
-				if (loading.value == null) {
+				if (loading.value) {
 					return;
 				}
 				

@@ -104,8 +104,8 @@ open class GenPagesOrderOrderReport : io.dcloud.uniapp.framework.Page {
             }
             val submitReport = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // This guard stops the submit when the flag is null.
-                    if (isSubmitting.value == null) {
+                    // A tap while a submit is in flight does nothing.
+                    if (isSubmitting.value) {
                         return@w;
                     }
                     validate(fun(valid: Boolean, errors: UTSArray<ClFormValidateError>) {
