@@ -25,7 +25,6 @@ object TextDevice {
 
     /** Reads commands until `quit`, the end of input or the app's exit; prints the screen after each. */
     fun run(input: BufferedReader, out: PrintStream) {
-        console.out = PrintStream(File(DeviceState.dir, "console.log").outputStream(), true)
         EventLoop.runUntilIdle()
         out.println(screen())
         while (!UniHost.exited) {
@@ -72,7 +71,7 @@ object TextDevice {
 
     private fun label(n: HostNode): String? = when (n.tag) {
         "#text" -> n.text?.trim()
-        "button", "radio" -> n.textContent().trim()
+        "button", "radio", "text" -> n.textContent().trim()
         "icon" -> display(n.attr("name"))
         "image", "video" -> display(n.attr("src"))
         else -> null
@@ -152,6 +151,7 @@ object TextDevice {
 
     private fun token(n: HostNode): String? = when (n.tag) {
         "#text" -> n.text?.trim()?.takeIf { it.isNotEmpty() }
+        "text" -> n.textContent().trim().takeIf { it.isNotEmpty() }
         "input", "textarea" -> "[${n.tag} ${display(n.attr("placeholder") ?: "")}: ${display(n.attr("value") ?: "")}]"
         "image", "video", "web-view" -> "[${n.tag} ${display(n.attr("src"))}]"
         "icon" -> "[icon ${display(n.attr("name"))}]"
@@ -162,7 +162,7 @@ object TextDevice {
         else -> null
     }
 
-    private fun isLeaf(n: HostNode) = n.tag in setOf("#text", "input", "textarea", "image", "video", "web-view", "icon", "button", "radio", "progress", "canvas")
+    private fun isLeaf(n: HostNode) = n.tag in setOf("#text", "text", "input", "textarea", "image", "video", "web-view", "icon", "button", "radio", "progress", "canvas")
 
     /** Leaves side by side in one container share a line; each container starts a new one. */
     private fun lines(node: HostNode?, sb: StringBuilder) {
@@ -172,7 +172,9 @@ object TextDevice {
             if (current.isNotEmpty()) sb.append(current.joinToString(" ")).append('\n')
             current.clear()
         }
-        for (c in node.children) {
+        // a component's own node is no box: what it shows stands in its parent's line
+        fun flat(n: HostNode): List<HostNode> = n.children.flatMap { if (it.tag == "#component") flat(it) else listOf(it) }
+        for (c in flat(node)) {
             if (isLeaf(c)) token(c)?.let { current.add(it) } else {
                 flush()
                 lines(c, sb)
