@@ -51,8 +51,8 @@ object TextDevice {
             "draw" -> draw(arg)
             "modal" -> modal(arg.firstOrNull())
             "back" -> { EventLoop.post { UniHost.back() }; null }
-            "open" -> arg.firstOrNull()?.let { open(it) } ?: "usage: open URL"
-            "wait" -> arg.firstOrNull()?.toLongOrNull()?.let { EventLoop.advance(it); null } ?: "usage: wait MS"
+            "open" -> if (arg.isEmpty()) "usage: open URL" else open(arg[0])
+            "wait" -> arg.firstOrNull()?.toLongOrNull().let { ms -> if (ms == null) "usage: wait MS" else { EventLoop.advance(ms); null } }
             "screen" -> null
             else -> "unknown command: ${words.firstOrNull() ?: ""} ($HELP)"
         }

@@ -57,7 +57,7 @@ fun String.split(separator: String): UTSArray<String> =
 fun String.substring(start: Number, end: Number? = null): String {
     val s = start.toInt().coerceIn(0, length)
     val e = (end?.toInt() ?: length).coerceIn(0, length)
-    return if (s <= e) this.substring(s, e) else this.substring(e, s)
+    return (if (s <= e) subSequence(s, e) else subSequence(e, s)).toString()
 }
 
 fun decodeURIComponent(s: String): String? = try {
