@@ -21,14 +21,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * delayed step happens without waiting for it in real time.
  */
 object EventLoop {
-    private class Timer(val id: Int, var due: Long, val interval: Long?, val task: () -> Unit)
+    private class Timer(val due: Long, val task: () -> Unit)
 
     private val queue = ConcurrentLinkedQueue<() -> Unit>()
     private val timers = ArrayList<Timer>()
     private val background = Executors.newCachedThreadPool { r -> Thread(r, "uts-background").also { it.isDaemon = true } }
     private val pendingWork = AtomicInteger()
     private val lock = Object()
-    private var nextTimer = 1
 
     /** The loop's clock in milliseconds. */
     @Volatile
@@ -63,14 +62,9 @@ object EventLoop {
         }
     }
 
-    fun addTimer(delay: Number?, interval: Boolean, task: () -> Unit): Int = synchronized(timers) {
-        val ms = maxOf(0L, delay?.toLong() ?: 0L)
-        val t = Timer(nextTimer++, now + ms, if (interval) maxOf(1L, ms) else null, task)
-        timers.add(t)
-        t.id
+    fun addTimer(delay: Number?, task: () -> Unit) {
+        synchronized(timers) { timers.add(Timer(now + maxOf(0L, delay?.toLong() ?: 0L), task)) }
     }
-
-    fun removeTimer(id: Number?) = synchronized(timers) { timers.removeAll { it.id == id?.toInt() } }
 
     private fun runTask(task: () -> Unit) {
         try {
@@ -104,15 +98,13 @@ object EventLoop {
     }
 
     private fun fire(t: Timer) {
-        synchronized(timers) {
-            if (t.interval != null) t.due += t.interval else timers.remove(t)
-        }
-        now = maxOf(now, t.due - (t.interval ?: 0))
+        synchronized(timers) { timers.remove(t) }
+        now = maxOf(now, t.due)
         runTask(t.task)
     }
 
     /**
-     * Runs tasks, waits for background work, and fires one-shot timers due within [horizonMs] of
+     * Runs tasks, waits for background work, and fires the timers due within [horizonMs] of
      * the clock, until none of these is left.
      */
     fun runUntilIdle(horizonMs: Long = 10_000) {
@@ -124,7 +116,7 @@ object EventLoop {
                 synchronized(lock) { if (queue.isEmpty() && pendingWork.get() > 0) lock.wait(50) }
                 continue
             }
-            val t = synchronized(timers) { timers.filter { it.interval == null && it.due <= limit }.minByOrNull { it.due } } ?: break
+            val t = nextTimer(limit) ?: break
             fire(t)
         }
     }
@@ -145,7 +137,7 @@ object EventLoop {
 
 /** Runs the handler on the UI thread after the delay. (No caller keeps the timer's id.) */
 fun setTimeout(handler: () -> Unit, timeout: Number? = 0) {
-    EventLoop.addTimer(timeout, false, handler)
+    EventLoop.addTimer(timeout, handler)
 }
 
 /** The error a promise is rejected with when a coroutine behind it throws. */
