@@ -14,22 +14,12 @@ open class UTSArray<T>() : ArrayList<T>() {
         return size
     }
 
-    fun pop(): T? = if (isEmpty()) null else removeAt(size - 1)
-    fun shift(): T? = if (isEmpty()) null else removeAt(0)
-    fun unshift(vararg items: T): Int {
-        addAll(0, items.toList())
-        return size
-    }
-
     fun <R> map(transform: (T) -> R): UTSArray<R> = UTSArray(this.toList().map(transform))
     fun <R> map(transform: (T, Number) -> R): UTSArray<R> = UTSArray(this.toList().mapIndexed { i, v -> transform(v, i) })
     fun filter(predicate: (T) -> Boolean): UTSArray<T> = UTSArray(this.toList().filter(predicate))
     fun filter(predicate: (T, Number) -> Boolean): UTSArray<T> =
         UTSArray(this.toList().filterIndexed { i, v -> predicate(v, i) })
     fun find(predicate: (T) -> Boolean): T? = this.toList().find(predicate)
-    fun findIndex(predicate: (T) -> Boolean): Number = this.toList().indexOfFirst(predicate)
-    fun some(predicate: (T) -> Boolean): Boolean = this.toList().any(predicate)
-    fun every(predicate: (T) -> Boolean): Boolean = this.toList().all(predicate)
     fun includes(item: T): Boolean = contains(item)
     fun forEach(action: (T) -> Unit) = this.toList().forEach(action)
     fun forEach(action: (T, Number) -> Unit) = this.toList().forEachIndexed { i, v -> action(v, i) }
@@ -39,20 +29,6 @@ open class UTSArray<T>() : ArrayList<T>() {
         val e = clampIndex(end.toInt())
         return UTSArray(if (s < e) subList(s, e).toList() else emptyList())
     }
-    fun splice(start: Number, deleteCount: Number = size, vararg items: T): UTSArray<T> {
-        val s = clampIndex(start.toInt())
-        val n = deleteCount.toInt().coerceIn(0, size - s)
-        val removed = UTSArray(subList(s, s + n).toList())
-        subList(s, s + n).clear()
-        addAll(s, items.toList())
-        return removed
-    }
-    fun concat(vararg others: List<T>): UTSArray<T> {
-        val r = UTSArray<T>(this)
-        others.forEach { r.addAll(it) }
-        return r
-    }
-    fun <R> reduce(op: (R, T) -> R, initial: R): R = this.toList().fold(initial, op)
 
     private fun clampIndex(i: Int): Int = (if (i < 0) size + i else i).coerceIn(0, size)
 
