@@ -52,7 +52,7 @@ object TextDevice {
             "modal" -> modal(arg.firstOrNull())
             "back" -> { EventLoop.post { UniHost.back() }; null }
             "open" -> arg.firstOrNull()?.let { open(it) } ?: "usage: open URL"
-            "wait" -> arg.firstOrNull()?.toLongOrNull()?.let { EventLoop.advance(it); null } ?: "usage: wait MS"
+            "wait" -> arg.firstOrNull()?.toLongOrNull().let { if (it == null) "usage: wait MS" else { EventLoop.advance(it); null } }
             "screen" -> null
             else -> "unknown command: ${words.firstOrNull() ?: ""} ($HELP)"
         }
@@ -84,7 +84,7 @@ object TextDevice {
         if (UniHost.modal != null) return "a modal is open: answer it with `modal confirm` or `modal cancel`"
         val nodes = layer()?.walk()?.toList().orEmpty()
         val wanted = text.removePrefix("[icon ").removePrefix("[image ").removeSuffix("]")
-        val exact = nodes.filter { label(it) == wanted }
+        val exact = nodes.filter { label(it) == wanted }.let { ex -> ex.filter { n -> generateSequence(n.parent) { it.parent }.none { it in ex } } }
         val found = (exact.ifEmpty { nodes.filter { it.tag == "#text" && label(it)?.contains(wanted) == true } }).getOrNull(nth - 1)
             ?: return "nothing shows \"$text\"" + if (nth > 1) " #$nth" else ""
         val (_, handler) = found.findHandler("click") ?: return "\"$text\" does not respond to a tap"
