@@ -30,14 +30,15 @@ object Comment
 
 open class SlotData : UTSJSONObject()
 
-typealias GenericComponentInstance = VueComponent
+/** What a component instance is to the hooks: the internal instance or its proxy. */
+interface GenericComponentInstance
 
 @get:JvmName("currentInstanceValue")
 internal var currentInstance: ComponentInternalInstance? = null
 
 fun getCurrentInstance(): ComponentInternalInstance? = currentInstance
 
-open class ComponentInternalInstance(val def: CreateVueComponent, val parent: ComponentInternalInstance?) {
+open class ComponentInternalInstance(val def: CreateVueComponent, val parent: ComponentInternalInstance?) : GenericComponentInstance {
     lateinit var proxy: VueComponent
     val renderCache = UTSArray<Any?>()
     /** The resolved props, declared ones with their defaults; `open var x by $props` reads here. */
@@ -97,7 +98,7 @@ fun invokeHandler(handler: Any?, args: Array<out Any?>): Any? {
     }
 }
 
-open class VueComponent(val __ins: ComponentInternalInstance) {
+open class VueComponent(val __ins: ComponentInternalInstance) : GenericComponentInstance {
     val `$props`: MutableMap<String, Any?> get() = __ins.props
     val `$attrs`: kotlin.collections.Map<String, Any?> get() = __ins.attrs
     val `$slots`: kotlin.collections.Map<String, Any?> get() = __ins.slots
