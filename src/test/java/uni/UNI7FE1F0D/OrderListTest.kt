@@ -1,0 +1,24 @@
+package uni.UNI7FE1F0D
+
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+class OrderListTest : OrderAppTest() {
+    @Test
+    fun loadMoreAddsTheNextPagePullGoesBackToTheFirstAndTabsFilterByStatus() {
+        val first = run("tap 稍后再说")
+        assertFalse(first.contains("GD202505280008"))
+        assertFalse(first.contains("tabbar/device.png"))
+        assertShows(run("tap 加载更多"), "GD202506110011 待接单", "GD202505280008 已完成")
+        assertFalse(run("tap 下拉刷新").contains("GD202505280008"))
+        val done = run("tap 已完成")
+        assertShows(done, "GD202505280008 已完成", "动火离人 好味面馆")
+        assertFalse(done.contains("GD202506010001"))
+    }
+
+    @Test
+    fun anOrderWaitingForTheMerchantOpensItsDetailPage() {
+        run("tap 稍后再说")
+        assertShows(run("tap GD202506070007"), "== 作业详情 ==", "GD202506070007 设备检测 待商户签字")
+    }
+}
