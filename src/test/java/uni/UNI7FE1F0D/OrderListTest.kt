@@ -7,10 +7,10 @@ class OrderListTest : OrderAppTest() {
     @Test
     fun loadMoreAddsTheNextPagePullGoesBackToTheFirstAndTabsFilterByStatus() {
         val first = run("tap 稍后再说")
-        assertFalse(first.contains("GD202505280008"))
+        assertFalse(first.contains("GD202506110011"))
         assertFalse(first.contains("tabbar/device.png"))
-        assertShows(run("tap 加载更多"), "GD202506110011 待接单", "GD202505280008 已完成")
-        assertFalse(run("tap 下拉刷新").contains("GD202505280008"))
+        assertShows(run("tap 加载更多"), "GD202506100010 待接单", "GD202506110011 待接单")
+        assertFalse(run("tap 下拉刷新").contains("GD202506110011"))
         val done = run("tap 已完成")
         assertShows(done, "GD202505280008 已完成", "动火离人 好味面馆")
         assertFalse(done.contains("GD202506010001"))
