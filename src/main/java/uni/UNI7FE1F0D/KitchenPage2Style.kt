@@ -6,5 +6,5 @@ class KitchenPage2Style : UTSJSONObject() {
     /**
      * The native navigation bar title string for the equipment removal page.
      */
-    var navigationBarTitleText: String = "厨房自定灭火设备拆除"
+    var navigationBarTitleText: String = "厨房自动灭火设备拆除"
 }
