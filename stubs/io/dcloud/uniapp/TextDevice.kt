@@ -51,8 +51,8 @@ object TextDevice {
             "draw" -> draw(arg)
             "modal" -> modal(arg.firstOrNull())
             "back" -> { EventLoop.post { UniHost.back() }; null }
-            "open" -> arg.firstOrNull()?.let { open(it) } ?: "usage: open URL"
-            "wait" -> arg.firstOrNull()?.toLongOrNull()?.let { EventLoop.advance(it); null } ?: "usage: wait MS"
+            "open" -> if (arg.isEmpty()) "usage: open URL" else open(arg[0])
+            "wait" -> arg.firstOrNull()?.toLongOrNull().let { if (it == null) "usage: wait MS" else { EventLoop.advance(it); null } }
             "screen" -> null
             else -> "unknown command: ${words.firstOrNull() ?: ""} ($HELP)"
         }
@@ -69,6 +69,19 @@ object TextDevice {
     /** The nodes the user can reach: the top dialog page if there is one, else the page. */
     private fun layer(): HostNode? = UniHost.top?.tree
 
+    /** An element its style hides (display none, visibility hidden, opacity 0) is not shown, nor what it holds. */
+    private fun hidden(n: HostNode): Boolean {
+        val style = n.attr("style") as? kotlin.collections.Map<*, *> ?: return false
+        return style["display"] == "none" || style["visibility"] == "hidden" || style["opacity"]?.toString()?.toDoubleOrNull() == 0.0
+    }
+
+    /** The nodes shown under [root], in document order. */
+    private fun shown(root: HostNode): Sequence<HostNode> = sequence {
+        if (hidden(root)) return@sequence
+        yield(root)
+        for (c in root.children) yieldAll(shown(c))
+    }
+
     private fun label(n: HostNode): String? = when (n.tag) {
         "#text" -> n.text?.trim()
         "button", "radio", "text" -> n.textContent().trim()
@@ -82,7 +95,7 @@ object TextDevice {
         val nth = arg.firstOrNull { it.matches(Regex("#\\d+")) }?.drop(1)?.toInt() ?: 1
         if (text.isEmpty()) return "usage: tap TEXT [#N]"
         if (UniHost.modal != null) return "a modal is open: answer it with `modal confirm` or `modal cancel`"
-        val nodes = layer()?.walk()?.toList().orEmpty()
+        val nodes = layer()?.let(::shown)?.toList().orEmpty()
         val wanted = text.removePrefix("[icon ").removePrefix("[image ").removeSuffix("]")
         val exact = nodes.filter { label(it) == wanted }
         val found = (exact.ifEmpty { nodes.filter { it.tag == "#text" && label(it)?.contains(wanted) == true } }).getOrNull(nth - 1)
@@ -93,7 +106,7 @@ object TextDevice {
     }
 
     private fun type(text: String, value: String): String? {
-        val fields = layer()?.walk()?.filter { it.tag == "input" || it.tag == "textarea" }?.toList().orEmpty()
+        val fields = layer()?.let(::shown)?.filter { it.tag == "input" || it.tag == "textarea" }?.toList().orEmpty()
         val field = fields.firstOrNull { it.attr("placeholder") == text }
             ?: fields.firstOrNull { f -> generateSequence(f.parent) { it.parent }.firstOrNull { it.attr("label") != null }?.attr("label") == text }
             ?: return "no input shows \"$text\""
@@ -110,7 +123,7 @@ object TextDevice {
             points.add(UTSArray(xy.map { if (it % 1.0 == 0.0) it.toInt() else it }))
         }
         if (points.isEmpty()) return "usage: draw X1,Y1 X2,Y2 ..."
-        val pad = layer()?.walk()?.firstOrNull { it.props["onDraw"] != null } ?: return "nothing here takes drawing"
+        val pad = layer()?.let(::shown)?.firstOrNull { it.props["onDraw"] != null } ?: return "nothing here takes drawing"
         EventLoop.post { invokeHandler(pad.props["onDraw"], arrayOf(points)) }
         return null
     }
@@ -175,6 +188,7 @@ object TextDevice {
         // a component's own node is no box: what it shows stands in its parent's line
         fun flat(n: HostNode): List<HostNode> = n.children.flatMap { if (it.tag == "#component") flat(it) else listOf(it) }
         for (c in flat(node)) {
+            if (hidden(c)) continue
             if (isLeaf(c)) token(c)?.let { current.add(it) } else {
                 flush()
                 lines(c, sb)

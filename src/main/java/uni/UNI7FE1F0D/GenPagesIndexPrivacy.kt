@@ -81,7 +81,7 @@ open class GenPagesIndexPrivacy : Page {
 
             // 接受隐私授权
             val acceptPrivacy = fun() {
-                closeDialogPage(CloseDialogPageOptions(getCurrentPages()[getCurrentPages().length - 1] as UniPage))
+                closeDialogPage(CloseDialogPageOptions(getCurrentPages()[getCurrentPages().length - 1].getDialogPages().last()))
             }
 
             // 拒绝隐私授权

@@ -93,6 +93,9 @@ open class GenPagesIndexUpdate : Page {
                             console.log(result)
                         }
                         ))
+                    } else {
+                        downloading.value = false
+                        uni_showToast(ShowToastOptions(title = "下载失败", icon = "none"))
                     }
                 }
                 , fail = fun(res){

@@ -10,6 +10,13 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderRoot
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.Watchers
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uniapp.vue.walk
+import io.dcloud.uniapp.runtime.UniWebViewErrorEvent
+import io.dcloud.uniapp.runtime.UniWebViewErrorEventDetail
+import io.dcloud.uniapp.runtime.UniWebViewLoadEvent
+import io.dcloud.uniapp.runtime.UniWebViewLoadEventDetail
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
@@ -50,7 +57,8 @@ object UniHost {
     var tabBarHidden = false
 
     init {
-        EventLoop.afterTask.add(0) { renderTop() }
+        // a watch callback fired by the new props of a render may change state: render that too
+        EventLoop.afterTask.add(0) { renderTop(); if (Watchers.checkAll()) renderTop() }
     }
 
     /** Starts the app component (its onLaunch hooks run), then opens the first route. */
@@ -150,6 +158,30 @@ object UniHost {
             do {
                 p.tree = p.root.render()
             } while (p.root.mountedAny && ++passes < 3)
+            loadWebView(p)
+        }
+    }
+
+    /** The src each page's web-view last loaded. */
+    private val webViews = java.util.WeakHashMap<UniPage, String>()
+
+    /** A web-view with a new src loads it off the UI thread, then gets its load event (status 200) or its error event. */
+    private fun loadWebView(p: UniPage) {
+        fun view() = p.tree?.walk()?.firstOrNull { it.tag == "web-view" }
+        val src = view()?.attr("src")?.toString()?.takeIf { it.isNotEmpty() && webViews[p] != it } ?: return
+        webViews[p] = src
+        EventLoop.runInBackground {
+            val error = try {
+                val c = java.net.URI(src).toURL().openConnection() as java.net.HttpURLConnection
+                c.responseCode.also { c.disconnect() }.let { if (it == 200) null else "HTTP $it" }
+            } catch (e: Exception) {
+                e.toString()
+            }
+            EventLoop.post {
+                val n = view() ?: return@post
+                if (error == null) invokeHandler(n.props["onLoad"], arrayOf(UniWebViewLoadEvent(UniWebViewLoadEventDetail(src))))
+                else invokeHandler(n.props["onError"], arrayOf(UniWebViewErrorEvent(UniWebViewErrorEventDetail(-1, error, src))))
+            }
         }
     }
 }

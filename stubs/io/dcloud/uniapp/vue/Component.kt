@@ -30,7 +30,7 @@ object Comment
 
 open class SlotData : UTSJSONObject()
 
-typealias GenericComponentInstance = VueComponent
+typealias GenericComponentInstance = ComponentInternalInstance
 
 @get:JvmName("currentInstanceValue")
 internal var currentInstance: ComponentInternalInstance? = null

@@ -67,9 +67,10 @@ internal class Watcher(val source: () -> Any?, val callback: Function<*>, val ow
         e
     }
 
-    fun check() {
+    /** Runs the callback when the source changed; answers whether it did. */
+    fun check(): Boolean {
         val now = snapshot()
-        if (now == last) return
+        if (now == last) return false
         val old = last
         last = now
         val value = try { source() } catch (e: Throwable) { null }
@@ -78,6 +79,7 @@ internal class Watcher(val source: () -> Any?, val callback: Function<*>, val ow
             is Function1<*, *> -> (callback as (Any?) -> Any?).invoke(value)
             is Function2<*, *, *> -> (callback as (Any?, Any?) -> Any?).invoke(value, if (old is String && value !is String) null else old)
         }
+        return true
     }
 }
 
@@ -88,14 +90,17 @@ internal object Watchers {
         EventLoop.afterTask.add { checkAll() }
     }
 
-    fun checkAll() {
+    /** Checks every watcher; answers whether any callback ran. */
+    fun checkAll(): Boolean {
+        var fired = false
         for (w in all.toList()) {
             try {
-                w.check()
+                if (w.check()) fired = true
             } catch (e: Throwable) {
                 console.error("watch callback failed", e.toString())
             }
         }
+        return fired
     }
 }
 
