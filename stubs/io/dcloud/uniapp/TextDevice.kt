@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.HostNode
 import io.dcloud.uniapp.vue.findHandler
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.textContent
-import io.dcloud.uniapp.vue.walk
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
