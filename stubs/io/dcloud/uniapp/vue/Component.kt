@@ -30,15 +30,14 @@ object Comment
 
 open class SlotData : UTSJSONObject()
 
-/** What a component instance is to the hooks: the internal instance or its proxy. */
-interface GenericComponentInstance
+typealias GenericComponentInstance = ComponentInternalInstance
 
 @get:JvmName("currentInstanceValue")
 internal var currentInstance: ComponentInternalInstance? = null
 
 fun getCurrentInstance(): ComponentInternalInstance? = currentInstance
 
-open class ComponentInternalInstance(val def: CreateVueComponent, val parent: ComponentInternalInstance?) : GenericComponentInstance {
+open class ComponentInternalInstance(val def: CreateVueComponent, val parent: ComponentInternalInstance?) {
     lateinit var proxy: VueComponent
     val renderCache = UTSArray<Any?>()
     /** The resolved props, declared ones with their defaults; `open var x by $props` reads here. */
@@ -98,7 +97,7 @@ fun invokeHandler(handler: Any?, args: Array<out Any?>): Any? {
     }
 }
 
-open class VueComponent(val __ins: ComponentInternalInstance) : GenericComponentInstance {
+open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$props`: MutableMap<String, Any?> get() = __ins.props
     val `$attrs`: kotlin.collections.Map<String, Any?> get() = __ins.attrs
     val `$slots`: kotlin.collections.Map<String, Any?> get() = __ins.slots
