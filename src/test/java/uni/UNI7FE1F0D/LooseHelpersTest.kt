@@ -26,7 +26,7 @@ class LooseHelpersTest : AppTest() {
         assertShows(call { handleAddAssetRef() }, "== 资产详情 ==", "[button 提交]")
         run("back")
         val asset = Asset("1", "ZC0001", "干粉灭火器", "10", "85.00", "一号仓库", "2025-03-01", "1", "", "")
-        assertShows(call { handleAssetClickRef(asset) }, "== 资产详情 ==", "[input 请输入数量: 10]", "[button 保存修改]")
+        assertShows(call { handleAssetClickRef(asset) }, "[input 请输入资产名称: 干粉灭火器]", "[input 请输入数量: 10]", "[button 保存修改]")
         assertShows(call { handleServiceClickRef(RecommendedService(1, "资产管理", "", "1", "", "", "pages/assets/asset-list", "")) }, "== 资产管理 ==", "压力检测仪")
         assertShows(call { makePhoneCallRef(ValueService("1", "维保", "", "1", "", "", "", "", "13800000009")) }, "makePhoneCall: 13800000009")
         val form = ref(Form__8("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
