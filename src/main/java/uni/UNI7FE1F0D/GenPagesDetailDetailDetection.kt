@@ -132,7 +132,7 @@ open class GenPagesDetailDetailDetection : io.dcloud.uniapp.framework.Page {
                                 row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_1_1(), "店长", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_1_3(), order.responsiblePerson),
                                 row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_2_1(), "店长电话", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_2_3(), order.responsibleVirtualPhone),
                                 row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_1_1(), "创建日期", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_1_3(), order.createdDate),
-                                row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_2_1(), "完成日期", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_2_3(), order.completedDate),
+                                if (isTrue(order.completedDate)) row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_2_1(), "完成日期", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_2_3(), order.completedDate) else _cC("v-if", true),
                                 _cV(_component_cl_timeline, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         step("工单创建", order.startTime1, _uA()),
