@@ -1,9 +1,8 @@
 // Stand-in for the host's component runtime (io.dcloud.uniapp.vue): refs, computed values,
 // watchers and the reactive-object protocol. Plain: the host re-renders the page after every
-// task, so reads are not tracked; watchers compare their source after every task.
+// task, so reads are not tracked; the host compares the watchers' sources after every task.
 package io.dcloud.uniapp.vue
 
-import io.dcloud.uts.EventLoop
 import io.dcloud.uts.JSON
 import io.dcloud.uts.console
 
@@ -85,10 +84,6 @@ internal class Watcher(val source: () -> Any?, val callback: Function<*>, val ow
 
 internal object Watchers {
     val all = ArrayList<Watcher>()
-
-    init {
-        EventLoop.afterTask.add { checkAll() }
-    }
 
     /** Checks every watcher; answers whether any callback ran. */
     fun checkAll(): Boolean {
