@@ -13,23 +13,23 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * cl-row: a row of cl-col; it shows its default slot (gutter and the rest arrive as attributes).
+ * cl-row, cl-col, cl-footer, cl-tag and cl-timeline: a box showing its default slot. Their other
+ * props (gutter, span, type, size) arrive as attributes; plain rendering has no use for them.
  */
-open class GenUniModulesCoolUiComponentsClRowClRow : VueComponent {
+open class GenUniModulesCoolUiComponentsSlotBox : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     companion object {
-        var setup: (__props: GenUniModulesCoolUiComponentsClRowClRow) -> Any? = fun(__props: GenUniModulesCoolUiComponentsClRowClRow): Any? {
+        var setup: (__props: GenUniModulesCoolUiComponentsSlotBox) -> Any? = fun(__props: GenUniModulesCoolUiComponentsSlotBox): Any? {
             val __ins = getCurrentInstance()!!;
             // Slots are read from the instance on every render, so new slot content from the
             // parent is picked up.
             return fun(): Any? {
-                return _cE("view", _uM("class" to "cl-row"), _uA(
+                return _cE("view", _uM("class" to __ins.def.name), _uA(
                     RenderHelpers.renderSlot(__ins.slots, "default")
                 ));
             };
         };
-        var name = "cl-row";
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = _uM();
         var emits: Map<String, Any?> = _uM();
@@ -39,4 +39,10 @@ open class GenUniModulesCoolUiComponentsClRowClRow : VueComponent {
     }
 }
 
-val GenUniModulesCoolUiComponentsClRowClRowClass = CreateVueComponent("cl-row", create = { GenUniModulesCoolUiComponentsClRowClRow(it) }, setup = { GenUniModulesCoolUiComponentsClRowClRow.setup(it as GenUniModulesCoolUiComponentsClRowClRow) }, props = GenUniModulesCoolUiComponentsClRowClRow.props)
+private fun slotBox(name: String) = CreateVueComponent(name, create = { GenUniModulesCoolUiComponentsSlotBox(it) }, setup = { GenUniModulesCoolUiComponentsSlotBox.setup(it as GenUniModulesCoolUiComponentsSlotBox) }, props = GenUniModulesCoolUiComponentsSlotBox.props)
+
+val GenUniModulesCoolUiComponentsClRowClRowClass = slotBox("cl-row")
+val GenUniModulesCoolUiComponentsClColClColClass = slotBox("cl-col")
+val GenUniModulesCoolUiComponentsClFooterClFooterClass = slotBox("cl-footer")
+val GenUniModulesCoolUiComponentsClTagClTagClass = slotBox("cl-tag")
+val GenUniModulesCoolUiComponentsClTimelineClTimelineClass = slotBox("cl-timeline")
