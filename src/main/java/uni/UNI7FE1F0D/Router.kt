@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.setNavigationBarTitle
-import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uniapp.vue.ref
@@ -21,8 +21,8 @@ open class PushOptions(
 ) : UTSObject()
 
 open class Router {
-    /** The route of the page on top, without its leading slash. */
-    open fun path(): String = UniHost.top?.route ?: ""
+    /** The route of the current page (dialog pages aside), without its leading slash. */
+    open fun path(): String = getCurrentPages().lastOrNull()?.route ?: ""
 
     open fun push(options: PushOptions) {
         val query = options.query?.toMap()?.entries?.joinToString("&") { it.key + "=" + encodeURIComponent(display(it.value)) } ?: ""
