@@ -21,8 +21,7 @@ object console {
     fun error(vararg args: Any?) = write("error", args)
 }
 
-open class Date(private val time: Long = System.currentTimeMillis()) {
-    fun getTime(): Number = time
+open class Date {
     companion object {
         fun now(): Number = System.currentTimeMillis()
     }
@@ -37,7 +36,6 @@ open class UTSRegExp(val source: String, val flags: String = "") {
         }
     }.toSet())
     val global: Boolean get() = flags.contains('g')
-    fun test(s: String): Boolean = regex.containsMatchIn(s)
 }
 
 fun String.replace(pattern: UTSRegExp, replacement: String): String =
@@ -77,8 +75,6 @@ fun numberEquals(a: Any?, b: Number?): Boolean = a is Number && numberEquals(a, 
 operator fun Number.compareTo(other: Number): Int = this.toDouble().compareTo(other.toDouble())
 operator fun Number.plus(other: Number): Number = numeric(this.toDouble() + other.toDouble())
 operator fun Number.minus(other: Number): Number = numeric(this.toDouble() - other.toDouble())
-operator fun Number.times(other: Number): Number = numeric(this.toDouble() * other.toDouble())
-operator fun Number.div(other: Number): Number = numeric(this.toDouble() / other.toDouble())
 operator fun Number.unaryPlus(): Number = this
 operator fun String.unaryPlus(): Number = numeric(this.trim().toDoubleOrNull() ?: Double.NaN)
 

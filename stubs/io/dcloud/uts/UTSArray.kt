@@ -60,9 +60,6 @@ open class Map<K, V>() : LinkedHashMap<K, V>() {
         put(key, value)
         return this
     }
-    fun has(key: K): Boolean = containsKey(key)
-    fun delete(key: K): Boolean = remove(key) != null || containsKey(key)
-    fun forEach(action: (V, K) -> Unit) = entries.toList().forEach { action(it.value, it.key) }
 }
 
 fun <T> _uA(vararg items: T): UTSArray<T> = UTSArray(items.toList())

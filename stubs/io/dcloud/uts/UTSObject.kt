@@ -94,8 +94,6 @@ open class UTSJSONObject() {
         if (f != null) f.set(this, value) else entries[key] = value
     }
 
-    fun hasOwnProperty(key: String): Boolean = keys().contains(key)
-
     /** A plain JSON object holding the same entries. */
     fun toJSONObject(): UTSJSONObject = UTSJSONObject(toMap())
 

@@ -213,9 +213,6 @@ open class UTSPromise<T>(executor: ((resolve: (T) -> Unit, reject: (Any?) -> Uni
     }
 
     companion object {
-        fun <T> resolve(value: T): UTSPromise<T> = UTSPromise<T>().also { it.settle(1, value) }
-        fun <T> resolve(): UTSPromise<T?> = UTSPromise<T?>().also { it.settle(1, null) }
-        fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise<T>().also { it.settle(2, reason) }
         fun <T> all(promises: List<UTSPromise<T>>): UTSPromise<UTSArray<T>> {
             val result = UTSPromise<UTSArray<T>>()
             val values = arrayOfNulls<Any?>(promises.size)

@@ -107,7 +107,6 @@ object UniHost {
         if (dialog) {
             (below ?: return "no page to open a dialog on").dialogs.add(page)
         } else {
-            below?.let { hide(it) }
             pages.add(page)
         }
         val inst = page.root.createRoot(route.component, emptyMap()) { it.page = page }
@@ -117,10 +116,6 @@ object UniHost {
         renderTop()
         inst.callHook("ready")
         return null
-    }
-
-    private fun hide(page: UniPage) {
-        page.root.rootInstance?.callHook("pageHide")
     }
 
     fun close(page: UniPage) {
@@ -186,7 +181,6 @@ object UniHost {
     }
 }
 
-fun getApp(): UniAppImpl? = null
 fun getAppVm(): VueComponent? = UniHost.appInstance?.proxy
 
 fun getCurrentPages(): UTSArray<UniPage> = UTSArray(UniHost.pages)
@@ -207,7 +201,6 @@ private fun hook(name: String, fn: Function<*>, ins: Any?) {
 fun onLaunch(hook: (UTSJSONObject) -> Unit, __ins: Any? = null) = hook("launch", hook, __ins)
 fun onLoad(hook: (OnLoadOptions) -> Unit, __ins: Any? = null) = hook("load", hook, __ins)
 fun onPageShow(hook: () -> Unit, __ins: Any? = null) = hook("pageShow", hook, __ins)
-fun onPageHide(hook: () -> Unit, __ins: Any? = null) = hook("pageHide", hook, __ins)
 fun onReady(hook: () -> Unit, __ins: Any? = null) = hook("ready", hook, __ins)
 fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, __ins: Any? = null) = hook("backPress", hook, __ins)
 fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, __ins: Any? = null) = hook("pageScroll", hook, __ins)

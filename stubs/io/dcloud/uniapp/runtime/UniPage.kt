@@ -20,7 +20,6 @@ open class UniPage(val route: String, val query: kotlin.collections.Map<String, 
     var disableEscBack = false
 
     fun getDialogPages(): UTSArray<UniPage> = dialogs
-    fun getPageStyle(): UTSJSONObject = UTSJSONObject(mapOf("navigationBarTitleText" to navigationBarTitle))
 }
 
 open class UniNormalPage(route: String, query: kotlin.collections.Map<String, String?>) : UniPage(route, query)

@@ -102,7 +102,6 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$attrs`: kotlin.collections.Map<String, Any?> get() = __ins.attrs
     val `$slots`: kotlin.collections.Map<String, Any?> get() = __ins.slots
     val `$exposed`: kotlin.collections.Map<String, Any?> get() = __ins.exposed
-    val `$parent`: VueComponent? get() = __ins.parent?.proxy
 
     fun `$emit`(event: String, vararg args: Any?): Any? = __ins.emit(event, args)
 
