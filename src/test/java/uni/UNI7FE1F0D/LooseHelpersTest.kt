@@ -1,9 +1,13 @@
 package uni.UNI7FE1F0D
 
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
+import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +38,28 @@ class LooseHelpersTest : AppTest() {
         run("draw 10,10 50,50 80,20")
         assertShows(run("tap 保存签字"), "== 资产管理 ==")
         assertTrue(form.value.userSignature, form.value.userSignature.startsWith("/client/file/uploads/"))
+    }
+
+    /** The login, service-detail and device-detail pages and the settings popups are not in this app: the helpers reach their route or the popup their caller registers. */
+    @Test
+    fun helpersBeyondThisAppsPagesReachTheirRouteOrPopup() {
+        run("tap 稍后再说")
+        val log = java.io.ByteArrayOutputStream()
+        console.out = java.io.PrintStream(log, true)
+        call { goToLoginRef() }
+        call { handleValueServiceClickRef(ValueService("3", "维保", "", "1", "", "", "", "", "13800000009")) }
+        call { handleDetectionInfoClickRef(DetectionInfo(1, "厨房自动灭火设备", "1")) }
+        assertEquals(listOf("user/login", "service/service-detail", "device/device-detail").map { "[error] navigateTo:fail page `/pages/$it` is not found" },
+            log.toString().lines().filter { it.startsWith("[error]") })
+        val refs = Refs()
+        val opened = ArrayList<String>()
+        for (name in listOf("locale", "size")) {
+            val popup = ComponentInternalInstance(CreateVueComponent(name, ::VueComponent, { null }), null)
+            popup.exposed["open"] = { _: Any? -> opened.add(name) }
+            refs.set(name)(VueComponent(popup))
+        }
+        call { setLocaleRef(refs)(); setSizeRef(refs)() }
+        assertEquals(listOf("locale", "size"), opened)
     }
 
     @Test

@@ -13,6 +13,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -20,14 +21,14 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 private fun ok(name: String) = UTSJSONObject(mapOf("errMsg" to "$name:ok"))
 
-/** Opens a page after the current task, as the host does; reports failure to [fail]. */
+/** Opens a page after the current task, as the host does; reports failure to [fail], or to the console without one. */
 private fun go(url: String, dialog: Boolean, name: String, fail: ((NavigateToFail) -> Unit)?, success: ((Any?) -> Unit)?, complete: ((Any) -> Unit)?, before: () -> Unit = {}, after: () -> Unit = {}) {
     EventLoop.post {
         val (path, query) = UniHost.parseUrl(url)
         before()
         val error = UniHost.open(path, query, dialog)
         if (error != null) {
-            fail?.invoke(NavigateToFail(4, "$name:fail $error"))
+            if (fail != null) fail(NavigateToFail(4, "$name:fail $error")) else console.error("$name:fail $error")
         } else {
             after()
             success?.invoke(ok(name))
