@@ -30,10 +30,11 @@ open class GenComponentsOrderItem : VueComponent {
             "更换药剂" to "order-medicine", "设备拆除" to "order-demolish", "设备维修" to "order-repair", "动火离人" to "order-hot-work")
         val reportPages: Map<String, String> = _uM("设备安装" to "order-install", "设备检测" to "order-report", "动火离人" to "order-hot-work-report")
 
-        /** The page for an order: its report page at status 5, its detail page once the worker's part is done, else its form. */
+        /** The page for an order: the repair form while it is under repair, its report page at status 5, its detail page once the worker's part is done, else its form. */
         fun pageFor(type: String, status: String): String = when {
+            status == "4" -> "/pages/order/order-repair"
             status == "5" && reportPages[type] != null -> "/pages/order/" + reportPages[type]
-            status == "6" || status == "7" -> "/pages/detail/" + when (type) {
+            status == "5" || status == "6" || status == "7" -> "/pages/detail/" + when (type) {
                 "动火离人" -> "detail-hot-work"
                 "更换药剂" -> "detail-medicine"
                 else -> "detail-detection"

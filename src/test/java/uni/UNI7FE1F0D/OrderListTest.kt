@@ -21,4 +21,16 @@ class OrderListTest : OrderAppTest() {
         run("tap 稍后再说")
         assertShows(run("tap GD202506070007"), "== 作业详情 ==", "GD202506070007 设备检测 待商户签字")
     }
+
+    @Test
+    fun aRowUnderRepairOpensTheRepairFormAndACheckedMedicineRowItsDetail() {
+        siteRecord("GD202506020002", "异常", "需要维修")
+        run("back")
+        assertShows(run("tap GD202506020002"), "== 厨房自动灭火设备维修 ==")
+        run("back")
+        run("tap GD202506040004")
+        repeat(4) { uploadPhoto() }
+        assertShows(run("tap 提交信息"), "GD202506040004 核对检测信息")
+        assertShows(run("tap GD202506040004"), "== 更换药剂详情 ==")
+    }
 }
