@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniMedia.IMediaError
 
 /**
  * cl-upload: picks images from the gallery and uploads each with the app's upload(), showing the
- * uploaded images, each with a "删除" to take it off, and "上传图片" while there is room.
+ * uploaded images (a server path at config__1.baseUrl), each with a "删除" to take it off, and "上传图片" while there is room.
  * Single (the default): one image; update:modelValue carries its URL ("" once removed).
  * multiple: up to limit images; change carries the UTSArray of their URLs and update:modelValue
  * the same URLs joined with ",". Every finished upload emits success with its URL, a failed one
@@ -111,7 +111,7 @@ open class GenUniModulesCoolUiComponentsClUploadClUpload : VueComponent {
                 return _cE("view", _uM("class" to "cl-upload"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(urls.value, fun(url, index, __index, _cached): Any {
                         return _cE("view", _uM("key" to url, "class" to "cl-upload__item"), _uA(
-                            _cE("image", _uM("src" to url)),
+                            _cE("image", _uM("src" to if (url.startsWith("http")) url else config__1.baseUrl + url)),
                             _cE("view", _uM("class" to "cl-upload__remove", "onClick" to fun() {
                                 remove(index);
                             }), "删除")

@@ -65,7 +65,7 @@ class OrderFormsTest : OrderAppTest() {
     fun repairPhotosAreSent() {
         run("tap 稍后再说")
         run("tap GD202506060006")
-        uploadPhoto()
+        assertShows(uploadPhoto(), "[image ${server.baseUrl}/client/file/uploads/")
         assertShows(run("tap 提交维修"), "== 工单 ==", "维修信息提交成功")
         assertShows(order("GD202506060006"), "\"status\":\"5\"", "\"repairImg\":\"/client/file/uploads/")
     }

@@ -1,6 +1,8 @@
 package uni.UNI7FE1F0D
 
+import java.io.File
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class OrderListTest : OrderAppTest() {
@@ -9,6 +11,8 @@ class OrderListTest : OrderAppTest() {
         val first = run("tap 稍后再说")
         assertFalse(first.contains("GD202506110011"))
         assertFalse(first.contains("tabbar/device.png"))
+        assertShows(first, "[image /static/icon/tabbar/order2.png]")
+        Regex("\\[image (/static/[^]]+)]").findAll(first).forEach { assertTrue(it.value, File("src/main/assets" + it.groupValues[1]).isFile) }
         assertShows(run("tap 加载更多"), "GD202506100010 待接单", "GD202506110011 待接单")
         assertFalse(run("tap 下拉刷新").contains("GD202506110011"))
         val done = run("tap 已完成")

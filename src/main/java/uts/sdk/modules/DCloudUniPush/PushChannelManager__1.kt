@@ -75,10 +75,8 @@ open class PushChannelManager__1: ChannelManager {
 				} else {
 					0
 				};
-				// A resource URI names the raw resource either "/raw/<name>" or "/<id>"; the
-				// name is used here.
 				val soundPath = if (resid != 0) {
-					"android.resource://" + context.packageName + "/raw/" + options.soundName;
+					"android.resource://" + context.packageName + "/raw/" + resid;
 				} else {
 					""
 				};

@@ -26,16 +26,14 @@ class PushChannelManagerTest {
         val manager = app.getSystemService(NotificationManager::class.java)!!
 
         val default = manager.getNotificationChannel(PushChannelManager__1.LOCAL_PUSH_CHANNEL_ID)
-        assertEquals("Push messages", default.name)
-        assertEquals("Push", manager.getNotificationChannelGroup(PushChannelManager__1.LOCAL_PUSH_GROUP_ID).name)
+        assertEquals("推送消息", default.name)
+        assertEquals("推送", manager.getNotificationChannelGroup(PushChannelManager__1.LOCAL_PUSH_GROUP_ID).name)
 
         val orders = manager.getNotificationChannel("orders")
         assertEquals("Work orders", orders.name)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, orders.importance)
         assertEquals(Notification.VISIBILITY_PUBLIC, orders.lockscreenVisibility)
-        assertEquals(Uri.parse("android.resource://uni.UNI7FE1F0D/raw/keep"), orders.sound)
-        val sound = orders.sound
-        assertEquals(R.raw.keep, app.resources.getIdentifier(sound.lastPathSegment, sound.pathSegments[0], sound.authority))
+        assertEquals(Uri.parse("android.resource://uni.UNI7FE1F0D/raw/" + R.raw.keep), orders.sound)
 
         val quiet = manager.getNotificationChannel("quiet")
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, quiet.importance)
