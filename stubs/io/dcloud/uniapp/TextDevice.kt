@@ -18,6 +18,7 @@ import io.dcloud.uts.display
 import java.io.BufferedReader
 import java.io.File
 import java.io.PrintStream
+import uts.sdk.modules.DCloudUniPrivacy.PrivacyAuthorization
 
 object TextDevice {
     const val HELP = "commands: tap TEXT [#N] | input TEXT VALUE | choose PATH | draw X1,Y1 X2,Y2 ... | modal confirm|cancel | back | open URL | wait MS | screen | quit"
@@ -100,7 +101,12 @@ object TextDevice {
         val found = (exact.ifEmpty { nodes.filter { it.tag == "#text" && label(it)?.contains(wanted) == true } }).getOrNull(nth - 1)
             ?: return "nothing shows \"$text\"" + if (nth > 1) " #$nth" else ""
         val (_, handler) = found.findHandler("click") ?: return "\"$text\" does not respond to a tap"
-        EventLoop.post { invokeHandler(handler, arrayOf(UTSJSONObject(mapOf("type" to "click")))) }
+        // the host's button of open-type agreePrivacyAuthorization records the consent before its click runs
+        val agrees = generateSequence(found) { it.parent }.firstOrNull { it.tag == "button" }?.attr("open-type") == "agreePrivacyAuthorization"
+        EventLoop.post {
+            if (agrees) PrivacyAuthorization.set(false)
+            invokeHandler(handler, arrayOf(UTSJSONObject(mapOf("type" to "click"))))
+        }
         return null
     }
 

@@ -15,13 +15,15 @@ import io.dcloud.uts._uM
 /**
  * cl-button: a button labelled by its default slot. A tap emits click, except while loading or
  * disabled, when it is swallowed (the button keeps its own handler so the tap does not reach the
- * caller's onClick on the component either). type, size, plain and pt arrive as attributes.
+ * caller's onClick on the component either). open-type goes to the host's button, which acts on it
+ * (agreePrivacyAuthorization records the user's consent). type, size, plain and pt arrive as attributes.
  */
 open class GenUniModulesCoolUiComponentsClButtonClButton : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 
     open var loading: Boolean by `$props`;
     open var disabled: Boolean by `$props`;
+    open var openType: String? by `$props`;
 
     companion object {
         var setup: (__props: GenUniModulesCoolUiComponentsClButtonClButton) -> Any? = fun(__props: GenUniModulesCoolUiComponentsClButtonClButton): Any? {
@@ -33,7 +35,7 @@ open class GenUniModulesCoolUiComponentsClButtonClButton : VueComponent {
                 __props.`$emit`("click");
             };
             return fun(): Any? {
-                return _cE("button", _uM("class" to "cl-button", "loading" to __props.loading, "disabled" to __props.disabled, "onClick" to onTap), _uA(
+                return _cE("button", _uM("class" to "cl-button", "loading" to __props.loading, "disabled" to __props.disabled, "open-type" to __props.openType, "onClick" to onTap), _uA(
                     RenderHelpers.renderSlot(__ins.slots, "default")
                 ));
             };
@@ -44,7 +46,8 @@ open class GenUniModulesCoolUiComponentsClButtonClButton : VueComponent {
         var emits: Map<String, Any?> = _uM("click" to null);
         var props = _nP(_uM(
             "loading" to _uM("type" to "Boolean", "default" to false),
-            "disabled" to _uM("type" to "Boolean", "default" to false)
+            "disabled" to _uM("type" to "Boolean", "default" to false),
+            "openType" to _uM("type" to "String", "default" to null)
         ));
         var propsNeedCastKeys: UTSArray<String> = _uA("loading", "disabled");
         var components: Map<String, CreateVueComponent> = _uM();

@@ -1,10 +1,11 @@
 package uni.UNI7FE1F0D
 
-import io.dcloud.uniapp.extapi.DeviceState
 import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uts.console
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uts.sdk.modules.DCloudUniPrivacy.PrivacyAuthorization
 
 class PrivacyTest : AppTest() {
     @Test
@@ -15,16 +16,19 @@ class PrivacyTest : AppTest() {
         assertShows(run("tap 《隐私政策》"), "== 隐私政策 ==", "[web-view ${server.baseUrl}/client/file/readPrivateFile/privacy.html]")
         assertFalse(screen().contains("toast"))
         run("back")
+        val log = java.io.ByteArrayOutputStream()
+        console.out = java.io.PrintStream(log, true)
         assertFalse(run("tap 同意并使用").contains("dialog page"))
+        assertTrue(log.toString().contains("[log] 监听隐私授权变化： false") && !PrivacyAuthorization.needAuthorization)
     }
 
     @Test
     fun refusingResetsTheAuthorisationAndEndsTheApp() {
         run("tap 稍后再说")
-        DeviceState.needAuthorization = false
+        PrivacyAuthorization.needAuthorization = false
         run("open /pages/index/privacy")
         run("tap 不同意并退出")
-        assertTrue(UniHost.exited && DeviceState.needAuthorization)
+        assertTrue(UniHost.exited && PrivacyAuthorization.needAuthorization)
     }
 
     @Test

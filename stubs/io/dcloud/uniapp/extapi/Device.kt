@@ -23,6 +23,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseVideoSuccess
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
+import uts.sdk.modules.DCloudUniPrivacy.PrivacyAuthorization
 import uts.sdk.modules.DCloudUniPrivacy.PrivacyChangeResult
 
 /** What the device holds: its folder, the gallery queue, and the reports of what it was asked to do. */
@@ -31,7 +32,6 @@ object DeviceState {
     val gallery = ArrayDeque<String>()
     /** Lines saying what the app asked the device to do (install a package, dial a number). */
     val reports = ArrayList<String>()
-    var needAuthorization = true
 }
 
 fun <T> callback(cb: ((T) -> Unit)?, value: T) {
@@ -140,21 +140,19 @@ fun exit(options: Any? = null) {
 
 // ---- privacy
 
-private val privacyListeners = LinkedHashMap<Int, (PrivacyChangeResult) -> Unit>()
 private var nextPrivacyListener = 1
 
 fun onPrivacyAuthorizationChange(callback: (PrivacyChangeResult) -> Unit): Number {
-    privacyListeners[nextPrivacyListener] = callback
+    PrivacyAuthorization.listeners[nextPrivacyListener] = callback
     return nextPrivacyListener++
 }
 
 fun offPrivacyAuthorizationChange(id: Number?) {
-    privacyListeners.remove(id?.toInt())
+    PrivacyAuthorization.listeners.remove(id?.toInt())
 }
 
 fun resetPrivacyAuthorization() {
-    DeviceState.needAuthorization = true
-    privacyListeners.values.toList().forEach { callback(it, PrivacyChangeResult(true)) }
+    PrivacyAuthorization.set(true)
 }
 
 // ---- app-wide events
@@ -187,7 +185,7 @@ fun `$emit`(event: String, vararg args: Any?) {
 fun resetDevice() {
     DeviceState.gallery.clear()
     DeviceState.reports.clear()
-    DeviceState.needAuthorization = true
+    PrivacyAuthorization.needAuthorization = true
     events.clear()
-    privacyListeners.clear()
+    PrivacyAuthorization.listeners.clear()
 }
