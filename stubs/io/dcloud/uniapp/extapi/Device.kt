@@ -1,5 +1,6 @@
 // Stand-in for the host's device APIs (io.dcloud.uniapp.extapi): storage on a JSON file, the
-// gallery (files the user queued), the album folder, files, app info, privacy, events, exit.
+// permission requests, the gallery (files the user queued), the album folder, files, app info,
+// privacy, events, exit.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniHost
@@ -59,25 +60,48 @@ fun removeStorageSync(key: String) {
     storageFile().writeText(JSON.stringify(all))
 }
 
+// ---- permissions: the phone's permission dialog, granted here; its listeners hear it open and close
+
+open class RequestPermissionListener {
+    val confirm = ArrayList<(UTSArray<String>) -> Unit>()
+    val complete = ArrayList<(UTSArray<String>) -> Unit>()
+    fun onConfirm(callback: (UTSArray<String>) -> Unit) { confirm.add(callback) }
+    fun onComplete(callback: (UTSArray<String>) -> Unit) { complete.add(callback) }
+}
+
+private val permissionListeners = ArrayList<RequestPermissionListener>()
+
+fun createRequestPermissionListener(): RequestPermissionListener = RequestPermissionListener().also { permissionListeners.add(it) }
+
+/** Asks for [permissions] before [granted] runs: the listeners hear the dialog open now and close in the next task. */
+private fun withPermissions(vararg permissions: String, granted: () -> Unit) {
+    val asked = _uA(*permissions)
+    permissionListeners.toList().forEach { l -> l.confirm.forEach { it(asked) } }
+    EventLoop.post {
+        permissionListeners.toList().forEach { l -> l.complete.forEach { it(asked) } }
+        granted()
+    }
+}
+
 // ---- media
 
 private fun takeFromGallery(): File? = DeviceState.gallery.removeFirstOrNull()?.let { File(it) }?.takeIf { it.exists() }
 
-fun chooseImage(options: ChooseImageOptions) {
+fun chooseImage(options: ChooseImageOptions) = withPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE") {
     val file = takeFromGallery()
     if (file == null) callback(options.fail, IMediaError(1101001, "chooseImage:fail cancel"))
     else callback(options.success, ChooseImageSuccess(_uA(file.path)))
     callback(options.complete, UTSJSONObject())
 }
 
-fun chooseVideo(options: ChooseVideoOptions) {
+fun chooseVideo(options: ChooseVideoOptions) = withPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE") {
     val file = takeFromGallery()
     if (file == null) callback(options.fail, IMediaError(1101001, "chooseVideo:fail cancel"))
     else callback(options.success, ChooseVideoSuccess(file.path, file.length()))
     callback(options.complete, UTSJSONObject())
 }
 
-fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
+fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) = withPermissions("android.permission.WRITE_EXTERNAL_STORAGE") {
     val source = File(options.filePath)
     if (!source.exists()) {
         callback(options.fail, IMediaError(1101003, "saveImageToPhotosAlbum:fail file not found"))
@@ -187,5 +211,6 @@ fun resetDevice() {
     DeviceState.reports.clear()
     PrivacyAuthorization.needAuthorization = true
     events.clear()
+    permissionListeners.clear()
     PrivacyAuthorization.listeners.clear()
 }
