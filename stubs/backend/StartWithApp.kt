@@ -3,6 +3,7 @@
 // not rebuilt), and runs the app in the text device on standard input and output.
 package backend
 
+import io.dcloud.uniapp.TextDevice
 import io.dcloud.uniapp.extapi.DeviceState
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
@@ -19,7 +20,8 @@ fun main(args: Array<String>) {
     if (getStorageSync("userInfo") == "") {
         setStorageSync("userInfo", JSON.parse("""{"id":"1","userId":"w1","phone":"13800000000","nickName":"worker","loginRole":"${System.getProperty("app.role") ?: "worker"}"}"""))
     }
-    uni.UNI7FE1F0D.main()
+    uni.UNI7FE1F0D.createApp()
+    TextDevice.run(System.`in`.bufferedReader(), System.out)
     server.stop()
     exitProcess(0)
 }

@@ -6,6 +6,8 @@ package io.dcloud.uniapp
 import io.dcloud.uniapp.extapi.DeviceState
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.runtime.UniPage
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.HostNode
 import io.dcloud.uniapp.vue.findHandler
 import io.dcloud.uniapp.vue.invokeHandler
@@ -120,16 +122,20 @@ object TextDevice {
         return null
     }
 
+    /** A finger's stroke on the canvas: touchstart at the first point, touchmove through the others, touchend. */
     private fun draw(arg: List<String>): String? {
-        val points = UTSArray<UTSArray<Number>>()
+        val points = ArrayList<UniTouch>()
         for (p in arg) {
             val xy = p.split(',').mapNotNull { it.trim().toDoubleOrNull() }
             if (xy.size != 2) return "usage: draw X1,Y1 X2,Y2 ..."
-            points.add(UTSArray(xy.map { if (it % 1.0 == 0.0) it.toInt() else it }))
+            points.add(UniTouch(xy[0], xy[1]))
         }
         if (points.isEmpty()) return "usage: draw X1,Y1 X2,Y2 ..."
-        val pad = layer()?.let(::shown)?.firstOrNull { it.props["onDraw"] != null } ?: return "nothing here takes drawing"
-        EventLoop.post { invokeHandler(pad.props["onDraw"], arrayOf(points)) }
+        val pad = layer()?.let(::shown)?.firstOrNull { it.tag == "canvas" && it.props["onTouchstart"] != null } ?: return "nothing here takes drawing"
+        fun send(handler: String, type: String, touches: UTSArray<UniTouch>) = EventLoop.post { invokeHandler(pad.props[handler], arrayOf(UniTouchEvent(type, touches))) }
+        send("onTouchstart", "touchstart", UTSArray(listOf(points[0])))
+        points.drop(1).forEach { send("onTouchmove", "touchmove", UTSArray(listOf(it))) }
+        send("onTouchend", "touchend", UTSArray())
         return null
     }
 

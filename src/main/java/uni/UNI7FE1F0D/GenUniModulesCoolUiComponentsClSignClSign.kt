@@ -1,10 +1,18 @@
 package uni.UNI7FE1F0D
 
+import io.dcloud.uniapp.extapi.createCanvasContextAsync as uni_createCanvasContextAsync
 import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.getFileSystemManager as uni_getFileSystemManager
+import io.dcloud.uniapp.framework.extapi.CreateCanvasContextAsyncOptions
+import io.dcloud.uniapp.runtime.CanvasContext
+import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.defineExpose
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uts.Date
@@ -13,18 +21,16 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import java.awt.BasicStroke
-import java.awt.Color
-import java.awt.RenderingHints
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniFileSystemManager.FileManagerSuccessResult
+import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
+import uts.sdk.modules.DCloudUniFileSystemManager.WriteFileOptions
 
 /**
- * cl-sign: a signature pad. Each stroke drawn on its canvas (a list of [x, y] points) is kept and
- * emits change. clear() wipes the strokes; toPng() draws them black on white into a PNG file
- * under the app's data folder and resolves its path. width and height size the picture (grown to
- * fit every point).
+ * cl-sign: a signature pad on the host's canvas. Each stroke of a finger (touchstart, touchmove,
+ * touchend) is drawn black through the canvas's 2D context, and emits change once it has drawn a
+ * line. clear() wipes the canvas; toPng() writes the canvas's picture (its PNG data URL) to a file
+ * under the app's data folder and resolves its path. width and height size the canvas.
  */
 open class GenUniModulesCoolUiComponentsClSignClSign : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -32,12 +38,12 @@ open class GenUniModulesCoolUiComponentsClSignClSign : VueComponent {
     open var width: Number? by `$props`;
     open var height: Number? by `$props`;
 
-    /** Wipes every stroke. */
+    /** Wipes the canvas. */
     open val clear: () -> Unit
         get() {
             return `$exposed`["clear"] as () -> Unit;
         }
-    /** Writes the strokes to a new PNG file; resolves its path. */
+    /** Writes the canvas's picture to a new PNG file; resolves its path. */
     open val toPng: () -> UTSPromise<String>
         get() {
             return `$exposed`["toPng"] as () -> UTSPromise<String>;
@@ -45,85 +51,84 @@ open class GenUniModulesCoolUiComponentsClSignClSign : VueComponent {
 
     companion object {
         var setup: (__props: GenUniModulesCoolUiComponentsClSignClSign) -> Any? = fun(__props: GenUniModulesCoolUiComponentsClSignClSign): Any? {
-            // Each stroke as its points, in drawing order.
-            val strokes = UTSArray<List<Pair<Double, Double>>>();
-            val onDraw = fun(points: Any?) {
-                val stroke = ArrayList<Pair<Double, Double>>();
-                if (points is List<*>) {
-                    for (p in points) {
-                        if (p is List<*> && p.size >= 2) {
-                            val x = (p[0] as? Number)?.toDouble();
-                            val y = (p[1] as? Number)?.toDouble();
-                            if (x != null && y != null) {
-                                stroke.add(Pair(x, y));
-                            }
-                        }
-                    }
+            val __ins = getCurrentInstance()!!;
+            val canvasId = "cl-sign";
+            // The canvas's context and its 2D context, once the host hands them over.
+            var canvasContext: CanvasContext? = null;
+            var ctx: CanvasRenderingContext2D? = null;
+            // Where the finger was last, in the canvas's coordinates, and whether this stroke drew.
+            var lastX = 0.0;
+            var lastY = 0.0;
+            var drew = false;
+            onMounted(fun() {
+                uni_createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = canvasId, component = __ins.proxy, success = fun(context: CanvasContext) {
+                    canvasContext = context;
+                    ctx = context.getContext("2d")?.apply {
+                        lineWidth = 4;
+                        lineCap = "round";
+                        strokeStyle = "#000000";
+                    };
+                }, fail = fun(err: Any?) {
+                    console.error("签名画布获取失败:", err);
+                }));
+            }, __ins);
+            // Moves the pen to the finger, answering whether the canvas is ready.
+            val follow = fun(e: UniTouchEvent): Boolean {
+                val c = ctx;
+                if (c == null || e.touches.isEmpty()) {
+                    return false;
                 }
-                if (stroke.isEmpty()) {
+                val rect = c.canvas.getBoundingClientRect();
+                lastX = e.touches[0].clientX.toDouble() - rect.left.toDouble();
+                lastY = e.touches[0].clientY.toDouble() - rect.top.toDouble();
+                return true;
+            };
+            val onTouchStart = fun(e: UniTouchEvent) {
+                drew = false;
+                follow(e);
+            };
+            val onTouchMove = fun(e: UniTouchEvent) {
+                val fromX = lastX;
+                val fromY = lastY;
+                if (!follow(e)) {
                     return;
                 }
-                strokes.add(stroke);
-                __props.`$emit`("change");
+                ctx!!.beginPath();
+                ctx!!.moveTo(fromX, fromY);
+                ctx!!.lineTo(lastX, lastY);
+                ctx!!.stroke();
+                drew = true;
+            };
+            val onTouchEnd = fun(_e: UniTouchEvent) {
+                if (drew) {
+                    __props.`$emit`("change");
+                }
+                drew = false;
             };
             val clear = fun() {
-                strokes.clear();
-            };
-            val writePng = fun(): String {
-                if (System.getProperty("java.awt.headless") == null) {
-                    System.setProperty("java.awt.headless", "true");
-                }
-                var w = __props.width?.toInt() ?: 0;
-                var h = __props.height?.toInt() ?: 0;
-                if (w <= 0) w = 300;
-                if (h <= 0) h = 150;
-                for (stroke in strokes) {
-                    for (p in stroke) {
-                        w = Math.max(w, Math.ceil(p.first).toInt() + 10);
-                        h = Math.max(h, Math.ceil(p.second).toInt() + 10);
-                    }
-                }
-                val image = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
-                val g = image.createGraphics();
-                try {
-                    g.color = Color.WHITE;
-                    g.fillRect(0, 0, w, h);
-                    g.color = Color.BLACK;
-                    g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-                    g.stroke = BasicStroke(4f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND);
-                    for (stroke in strokes) {
-                        if (stroke.size == 1) {
-                            val p = stroke[0];
-                            g.fillOval(p.first.toInt() - 2, p.second.toInt() - 2, 4, 4);
-                        }
-                        for (i in 1 until stroke.size) {
-                            val a = stroke[i - 1];
-                            val b = stroke[i];
-                            g.drawLine(a.first.toInt(), a.second.toInt(), b.first.toInt(), b.second.toInt());
-                        }
-                    }
-                } finally {
-                    g.dispose();
-                }
-                val file = File(env.USER_DATA_PATH, "sign_" + Date.now().toString() + ".png");
-                file.parentFile?.mkdirs();
-                if (!ImageIO.write(image, "png", file)) {
-                    throw Exception("no PNG writer");
-                }
-                return file.path;
+                val c = ctx ?: return;
+                val rect = c.canvas.getBoundingClientRect();
+                c.clearRect(0, 0, rect.width, rect.height);
             };
             val toPng = fun(): UTSPromise<String> {
                 return UTSPromise<String>(fun(resolve: (String) -> Unit, reject: (Any?) -> Unit) {
-                    try {
-                        resolve(writePng());
-                    } catch (e: Throwable) {
-                        reject(e);
+                    val context = canvasContext;
+                    if (context == null) {
+                        reject("签名画布未就绪");
+                        return;
                     }
+                    val dataUrl = context.toDataURL();
+                    val filePath = env.USER_DATA_PATH + "/sign_" + Date.now().toString() + ".png";
+                    uni_getFileSystemManager().writeFile(WriteFileOptions(filePath = filePath, data = dataUrl.substring(dataUrl.indexOf(",") + 1), encoding = "base64", success = fun(_res: FileManagerSuccessResult) {
+                        resolve(filePath);
+                    }, fail = fun(err: IFileSystemManagerFail) {
+                        reject(err);
+                    }));
                 });
             };
             defineExpose(_uM("clear" to clear, "toPng" to toPng));
             return fun(): Any? {
-                return _cE("canvas", _uM("class" to "cl-sign", "width" to __props.width, "height" to __props.height, "onDraw" to onDraw));
+                return _cE("canvas", _uM("id" to canvasId, "class" to "cl-sign", "width" to __props.width, "height" to __props.height, "onTouchstart" to onTouchStart, "onTouchmove" to onTouchMove, "onTouchend" to onTouchEnd));
             };
         };
         var name = "cl-sign";

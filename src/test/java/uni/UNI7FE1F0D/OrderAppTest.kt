@@ -33,10 +33,11 @@ abstract class OrderAppTest : AppTest() {
         return run("tap 提交信息")
     }
 
-    /** Signs on the signature page and comes back. */
+    /** Signs on the signature page with two strokes and comes back. */
     fun sign(): String {
         run("tap 请点击前往签字页面")
         run("draw 10,10 50,50 90,20")
+        run("draw 20,80 120,80")
         return run("tap 保存签字")
     }
 }

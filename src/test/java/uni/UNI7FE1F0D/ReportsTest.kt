@@ -1,5 +1,10 @@
 package uni.UNI7FE1F0D
 
+import java.awt.Color
+import java.net.URI
+import javax.imageio.ImageIO
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ReportsTest : OrderAppTest() {
@@ -12,6 +17,11 @@ class ReportsTest : OrderAppTest() {
         assertShows(sign(), "== 厨房自动灭火设备检测报告 ==", "[image http", "sign_")
         assertShows(run("tap 提交报告"), "== 工单 ==", "等待商户签字", "GD202506020002 待商户签字")
         assertShows(order("GD202506020002"), "\"status\":\"6\"", "\"item10Result\":\"1\"", "\"userSignature\":\"/client/file/uploads/")
+        // the stored signature is black along both strokes and not beside them
+        val signature = ImageIO.read(URI(server.baseUrl + Regex("\"userSignature\":\"([^\"]+)\"").find(order("GD202506020002"))!!.groupValues[1]).toURL())
+        val black = { x: Int, y: Int -> signature.getRGB(x, y) == Color.BLACK.rgb }
+        assertTrue(black(30, 30) && black(70, 80))
+        assertFalse(black(150, 150))
     }
 
     @Test

@@ -1,16 +1,23 @@
 // Stand-in for the host's interface APIs (io.dcloud.uniapp.extapi): navigation, dialog pages,
-// the navigation bar, the tab bar, toast, loading and modal.
+// the navigation bar, the tab bar, toast, loading, modal and the canvas context.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.ModalState
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
+import io.dcloud.uniapp.framework.extapi.CreateCanvasContextAsyncOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToFail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
+import io.dcloud.uniapp.runtime.CanvasContext
+import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniPage
+import io.dcloud.uniapp.vue.HostNode
+import io.dcloud.uniapp.vue.walk
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -100,6 +107,18 @@ fun showModal(options: ShowModalOptions) {
         options.cancelText ?: "取消", options.confirmText ?: "确定") { confirm ->
         UniHost.modal = null
         options.success?.invoke(UniShowModalResult(confirm, !confirm))
+        options.complete?.invoke(UTSJSONObject())
+    }
+}
+
+/** The context of the canvas with the given id in the component (else in the top page); fails when there is none. */
+fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
+    EventLoop.post {
+        val ins = options.component?.__ins
+        fun node(): HostNode? = (if (ins != null) (ins.page as? UniPage)?.tree?.walk()?.firstOrNull { it.owner === ins } else UniHost.top?.tree)
+            ?.walk()?.firstOrNull { it.tag == "canvas" && it.attr("id") == options.id }
+        if (node() == null) options.fail?.invoke(UTSJSONObject(mapOf("errMsg" to "createCanvasContextAsync:fail no canvas " + options.id)))
+        else options.success?.invoke(CanvasContext(CanvasRenderingContext2D(UniCanvasElement(::node))))
         options.complete?.invoke(UTSJSONObject())
     }
 }

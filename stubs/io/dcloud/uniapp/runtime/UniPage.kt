@@ -1,5 +1,5 @@
-// Stand-in for the host runtime (io.dcloud.uniapp.runtime): the pages on the host's stack and
-// the web-view events.
+// Stand-in for the host runtime (io.dcloud.uniapp.runtime): the pages on the host's stack, the
+// touch events and the web-view events.
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.vue.HostNode
@@ -29,6 +29,10 @@ open class UniDialogPage(route: String, query: kotlin.collections.Map<String, St
 }
 
 open class UniEvent(val type: String) : UTSJSONObject()
+
+/** A finger on the screen; with no layout here, the screen's coordinates are an element's own. */
+open class UniTouch(val clientX: Number, val clientY: Number) : UTSJSONObject()
+open class UniTouchEvent(type: String, val touches: UTSArray<UniTouch>) : UniEvent(type)
 
 open class UniWebViewLoadEvent(val detail: UniWebViewLoadEventDetail) : UniEvent("load")
 open class UniWebViewLoadEventDetail(val src: String) : UTSJSONObject()
