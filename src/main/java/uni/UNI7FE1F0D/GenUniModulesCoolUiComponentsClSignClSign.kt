@@ -90,13 +90,14 @@ open class GenUniModulesCoolUiComponentsClSignClSign : VueComponent {
             val onTouchMove = fun(e: UniTouchEvent) {
                 val fromX = lastX;
                 val fromY = lastY;
-                if (!follow(e)) {
+                val c = ctx;
+                if (c == null || !follow(e)) {
                     return;
                 }
-                ctx!!.beginPath();
-                ctx!!.moveTo(fromX, fromY);
-                ctx!!.lineTo(lastX, lastY);
-                ctx!!.stroke();
+                c.beginPath();
+                c.moveTo(fromX, fromY);
+                c.lineTo(lastX, lastY);
+                c.stroke();
                 drew = true;
             };
             val onTouchEnd = fun(_e: UniTouchEvent) {

@@ -22,7 +22,8 @@ import uts.sdk.modules.DCloudUniMedia.IMediaError
 
 /**
  * cl-upload: picks images from the gallery and uploads each with the app's upload(), showing the
- * uploaded images (a server path at config__1.baseUrl), each with a "删除" to take it off, and "上传图片" while there is room.
+ * uploaded images (a server path at config__1.baseUrl), each with a "删除" to take it off, and
+ * "上传图片" while there is room.
  * Single (the default): one image; update:modelValue carries its URL ("" once removed).
  * multiple: up to limit images; change carries the UTSArray of their URLs and update:modelValue
  * the same URLs joined with ",". Every finished upload emits success with its URL, a failed one
