@@ -55,8 +55,7 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
         val g = canvas.raster.createGraphics()
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON)
         g.color = Color.decode(strokeStyle)
-        val cap = when (lineCap) { "round" -> BasicStroke.CAP_ROUND; "square" -> BasicStroke.CAP_SQUARE; else -> BasicStroke.CAP_BUTT }
-        g.stroke = BasicStroke(lineWidth.toFloat(), cap, BasicStroke.JOIN_ROUND)
+        g.stroke = BasicStroke(lineWidth.toFloat(), if (lineCap == "round") BasicStroke.CAP_ROUND else BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND)
         g.draw(path)
         g.dispose()
     }
