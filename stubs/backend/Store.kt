@@ -49,9 +49,10 @@ class Store(seedJson: String) {
     fun listOrders(query: Map<String, String>): Page {
         val status = query["status"].orEmpty()
         val number = query["workOrderNumber"].orEmpty()
+        val keyword = query["keyword"].orEmpty()
         val rows = orders.filter {
             (status == "" || str(it, "status") == status) && (number == "" || str(it, "workOrderNumber") == number)
-        }.map { view(it) }
+        }.map { view(it) }.filter { v -> keyword == "" || SEARCHED.any { str(v, it).orEmpty().contains(keyword) } }
         return page(rows, query)
     }
 
@@ -346,6 +347,8 @@ class Store(seedJson: String) {
             "equNormal", "needRepair", "reformType", "remark1", "remark2", "remark3",
             "userSignature", "supplierSignature", "reportPaths"
         )
+        /** What the list's keyword is looked for in: the order's number and its merchant's name. */
+        val SEARCHED = listOf("workOrderNumber", "merchantName")
         val EQUIPMENT_FIELDS = listOf(
             "id", "equipmentId", "equId", "equipmentName", "equipmentType", "equipmentModel", "brand", "merchantId",
             "installationLocation", "installationDate", "status", "remarks", "createdBy", "createdAt", "updatedBy", "updatedAt",

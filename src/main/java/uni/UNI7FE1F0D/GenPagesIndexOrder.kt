@@ -94,7 +94,7 @@ open class GenPagesIndexOrder : Page {
                     request<Any>(RequestOptions(
                         url = "/client/work/list",
                         method = "GET",
-                        data = ListRequest(params, status)
+                        data = ListRequest(params, status, keyword)
                     )).then(fun(response: Any?){
                         // The total is taken from local storage under "total", not from the
                         // response.

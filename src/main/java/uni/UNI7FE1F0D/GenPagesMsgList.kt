@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
@@ -64,14 +65,14 @@ open class GenPagesMsgList : Page {
             val __renderCache = instance.renderCache;
             useUi();
             val listViewRef = ref<GenUniModulesCoolUiComponentsClListViewClListView?>(null);
-            // The request sends neither page nor size. The pagination passed to render is built
-            // from params and the stored "total", not from the response.
+            // The request sends the pager's page and size as pageNum and pageSize. The pagination
+            // passed to render is built from params and the stored "total", not from the response.
             val tmp = usePager({ params: UTSJSONObject, pager: Pager ->
                 val render = pager.render;
                 // This try only catches a synchronous throw while starting the request. A rejected
                 // request goes to the catch handler, which shows the same toast.
                 try {
-                    request<Any>(RequestOptions(url = "/client/msg/list", method = "GET"))
+                    request<Any>(RequestOptions(url = "/client/msg/list", method = "GET", data = _uO("pageNum" to params.get("page"), "pageSize" to params.get("size"))))
 						.then(fun(res: Any?){
 							val total = uni_getStorageSync("total");
 							console.log("通知列表响应:", res);

@@ -20,9 +20,12 @@ abstract class AppTest {
 
     open val role = "worker"
 
+    /** The server's seed: the shipped one, unless a test needs other data. */
+    open val seed: String get() = File("stubs/backend/seed.json").readText()
+
     @Before
     fun startApp() {
-        server = BackendServer.start(File("stubs/backend/seed.json").readText())
+        server = BackendServer.start(seed)
         deviceDir = Files.createTempDirectory("device").toFile()
         System.setProperty("app.baseUrl", server.baseUrl)
         System.setProperty("uni.deviceDir", deviceDir.path)

@@ -7,7 +7,7 @@ import org.junit.Test
 
 class OrderListTest : OrderAppTest() {
     @Test
-    fun loadMoreAddsTheNextPagePullGoesBackToTheFirstAndTabsFilterByStatus() {
+    fun loadMoreAddsTheNextPagePullGoesBackToTheFirstTabsFilterByStatusAndTheSearchBoxByKeyword() {
         val first = run("tap 稍后再说")
         assertFalse(first.contains("GD202506110011"))
         assertFalse(first.contains("tabbar/device.png"))
@@ -18,6 +18,10 @@ class OrderListTest : OrderAppTest() {
         val done = run("tap 已完成")
         assertShows(done, "GD202505280008 已完成", "动火离人 好味面馆")
         assertFalse(done.contains("GD202506010001"))
+        run("input 搜索工单 湘味")
+        val found = run("tap 全部")
+        assertShows(found, "GD202506030003 待接单", "GD202506040004 进行中")
+        assertFalse(found.contains("GD202506010001"))
     }
 
     @Test
