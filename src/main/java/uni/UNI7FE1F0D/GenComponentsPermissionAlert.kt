@@ -1,5 +1,6 @@
 package uni.UNI7FE1F0D
 
+import io.dcloud.uniapp.extapi.`$off` as off
 import io.dcloud.uniapp.extapi.`$on` as on
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -11,6 +12,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -45,7 +47,7 @@ open class GenComponentsPermissionAlert : VueComponent {
             // The first matching permission wins: CAMERA, then READ_EXTERNAL_STORAGE, then
             // WRITE_EXTERNAL_STORAGE. If none match, the previous message stays (empty on first
             // use) and the banner still shows.
-            on("show-permission-tip", fun(permissions: UTSArray<String>){
+            val showListener = on("show-permission-tip", fun(permissions: UTSArray<String>){
                 if (permissions.includes("android.permission.CAMERA")) {
                     currentMessage.value = "相机权限：用于拍摄照片上传头像、上传环境照片。"
                 } else if (permissions.includes("android.permission.READ_EXTERNAL_STORAGE")) {
@@ -57,8 +59,13 @@ open class GenComponentsPermissionAlert : VueComponent {
                 currentVisible.value = true
             })
             // Only hides the banner; the message is kept until the next show event.
-            on("hide-permission-tip", fun(){
+            val hideListener = on("hide-permission-tip", fun(){
                 currentVisible.value = false
+            })
+            // The listeners go with the banner.
+            onUnmounted(fun(){
+                off("show-permission-tip", showListener)
+                off("hide-permission-tip", hideListener)
             })
             return fun(): Any? {
                 val _component_cl_text = resolveEasyComponent("cl-text", GenUniModulesCoolUiComponentsClTextClTextClass)

@@ -120,13 +120,18 @@ open class GenPagesOrderOrderDemolish : Page {
                     val tempFilePath = res.tempFilePath ?: ""
                     // The local path is stored before uploading so the preview shows at once.
                     // shortVideo changes only when the upload resolves; on rejection the preview
-                    // stays and shortVideo keeps its previous value.
+                    // is taken away and the user is told.
                     videoPath.value = tempFilePath
                     console.log("选择的视频路径:", tempFilePath)
                     upload(tempFilePath).then(fun(data: String){
                         form.value.shortVideo = data
                         console.log("上传结果:", data)
                         uni_showToast(ShowToastOptions(title = "上传成功", icon = "success"))
+                    }
+                    ).`catch`(fun(err: Any?){
+                        videoPath.value = null
+                        console.error("视频上传失败:", err)
+                        uni_showToast(ShowToastOptions(title = "视频上传失败", icon = "error"))
                     }
                     ).`finally`(fun(){
                         // Runs whether the upload resolved or rejected, so the busy flag is

@@ -1,5 +1,6 @@
 package uni.UNI7FE1F0D
 
+import io.dcloud.uniapp.extapi.`$off` as off
 import io.dcloud.uniapp.extapi.`$on` as on
 import io.dcloud.uniapp.extapi.chooseVideo as uni_chooseVideo
 import io.dcloud.uniapp.extapi.hideLoading
@@ -26,6 +27,7 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -242,7 +244,7 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
             }
             )
             // 监听设备信息更新事件，刷新数据
-            on("equipmentInfoUpdated", fun(){
+            val equipmentListener = on("equipmentInfoUpdated", fun(){
                 // Only refetch when an order number is already known. Before onMounted sets one,
                 // the event is ignored.
                 if (workOrderNumber.value != "") {
@@ -250,6 +252,10 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                 }
             }
             )
+            // The listener goes with the page.
+            onUnmounted(fun(){
+                off("equipmentInfoUpdated", equipmentListener)
+            })
             // Shared by all single-image uploads. The uploaded value reaches the form through each
             // upload's onUpdate:modelValue, not through this handler.
             val handleSuccess = fun(res: String){
@@ -290,10 +296,15 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                     // 开始上传视频
                     upload(tempFilePath).then(fun(url: String) {
                         // Only this assignment satisfies the shortVideo rule. A file that was
-                        // picked but failed to upload shows a preview while the field stays empty.
+                        // picked but failed to upload loses its preview, so the picker shows again.
                         form.value.shortVideo = url.toString()
                         console.log("上传结果:", url)
                         showToast(ShowToastOptions(title = "上传成功", icon = "success"))
+                    }
+                    ).`catch`(fun(err: Any?){
+                        videoPath.value = null
+                        console.error("视频上传失败:", err)
+                        showToast(ShowToastOptions(title = "视频上传失败", icon = "error"))
                     }
                     ).finally(fun(){
                         // Runs on both upload success and failure, so the loading state set in

@@ -1,5 +1,6 @@
 package uni.UNI7FE1F0D
 
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.chooseVideo
 import io.dcloud.uniapp.extapi.hideLoading
@@ -24,6 +25,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._nC
@@ -127,11 +129,14 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
             })
             
             // Other pages emit this event to make this page reload the equipment info. It is
-            // ignored until an order number is known.
-            `$on`("equipmentInfoUpdated", fun(){
+            // ignored until an order number is known. The listener goes with the page.
+            val equipmentListener = `$on`("equipmentInfoUpdated", fun(){
                 if(orderNumber.value != ""){
                     loadEquipmentInfo()
                 }
+            })
+            onUnmounted(fun(){
+                `$off`("equipmentInfoUpdated", equipmentListener)
             })
             
             
@@ -170,13 +175,20 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
                             // 上传视频
                             upload(tempPath).then(fun(data){
                                 // Only the uploaded result, as text, goes into the form field,
-                                // never the local path. If the upload rejects, shortVideo keeps
-                                // its previous value while the preview already shows the new file.
+                                // never the local path. If the upload rejects, the preview is
+                                // taken away again and the user is told.
                                 formValue.value.shortVideo = data.toString()
                                 console.log("上传结果:", data)
                                 showToast(ShowToastOptions(
                                     title = "上传成功",
                                     icon = "success"
+                                ))
+                            }).`catch`(fun(err: Any?){
+                                videoPath.value = null
+                                console.error("视频上传失败:", err)
+                                showToast(ShowToastOptions(
+                                    title = "视频上传失败",
+                                    icon = "error"
                                 ))
                             }).`finally`(fun(){
                                 loading.value = false

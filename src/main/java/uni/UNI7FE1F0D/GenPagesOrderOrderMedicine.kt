@@ -1,5 +1,6 @@
 package uni.UNI7FE1F0D
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
@@ -117,12 +118,15 @@ open class GenPagesOrderOrderMedicine : Page {
 			});
 			
 			// Re-fetches when another page reports an equipment change, but only once an order
-			// number is set.
-			uni__on("equipmentInfoUpdated", fun() {
+			// number is set. The listener goes with the page.
+			val equipmentListener = uni__on("equipmentInfoUpdated", fun() {
 				// 当设备信息被其他页面更新时，刷新本页面的设备信息
 				if (workOrderNumber.value !== "") {
 					fetchEquipmentInfo();
 				}
+			});
+			onUnmounted(fun() {
+				uni__off("equipmentInfoUpdated", equipmentListener);
 			});
 			
 			// 上传成功

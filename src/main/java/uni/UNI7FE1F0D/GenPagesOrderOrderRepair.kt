@@ -133,12 +133,17 @@ open class GenPagesOrderOrderRepair : Page {
                     videoPath.value = tempFilePath;
                     console.log("选择的视频路径:", tempFilePath);
                     // repairVideo is set only once the upload resolves. If the upload rejects, the
-                    // field keeps its previous value and the finally block still clears the busy
-                    // flag.
+                    // preview is taken away and the user is told; the finally block still clears
+                    // the busy flag.
                     upload(tempFilePath).then(fun(result) {
                         form.value.repairVideo = result;
                         console.log("上传结果:", result);
                         showToast(ShowToastOptions(title = "上传成功", icon = "success"));
+                    }
+                    ).`catch`(fun(err: Any?) {
+                        videoPath.value = null;
+                        console.error("视频上传失败:", err);
+                        showToast(ShowToastOptions(title = "视频上传失败", icon = "error"));
                     }
                     ).`finally`(fun(){
                         isSubmitting.value = false;

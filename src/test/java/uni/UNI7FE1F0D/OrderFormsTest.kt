@@ -1,5 +1,7 @@
 package uni.UNI7FE1F0D
 
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uts.EventLoop
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
@@ -41,6 +43,20 @@ class OrderFormsTest : OrderAppTest() {
     }
 
     @Test
+    fun aVideoTheServerCannotTakeIsReportedAndLeavesThePickerInsteadOfAPreview() {
+        run("tap 稍后再说")
+        server.stop()
+        for ((number, button) in listOf("GD202506020002" to "上传剪断视频", "GD202506050005" to "上传视频",
+                "GD202506060006" to "上传视频", "GD202506080009" to "上传测试视频")) {
+            run("tap $number")
+            val s = uploadVideo(button)
+            assertShows(s, "toast: [error] 视频上传失败", "[icon camera-fill] $button")
+            assertFalse(s, s.contains("[video "))
+            run("back")
+        }
+    }
+
+    @Test
     fun medicinePhotosAreSent() {
         run("tap 稍后再说")
         run("tap GD202506040004")
@@ -48,6 +64,10 @@ class OrderFormsTest : OrderAppTest() {
         run("input 请输入更换药剂备注 已灌药")
         assertShows(run("tap 提交信息"), "== 工单 ==", "工单提交成功")
         assertShows(order("GD202506040004"), "\"status\":\"5\"", "\"ropeReImg\":\"/client/file/uploads/", "\"remark1\":\"已灌药\"")
+        // the closed form no longer fetches when another page changes the equipment
+        server.stop()
+        EventLoop.post { `$emit`("equipmentInfoUpdated") }
+        assertFalse(run("screen").contains("获取设备信息失败"))
     }
 
     @Test

@@ -181,21 +181,24 @@ fun resetPrivacyAuthorization() {
 
 // ---- app-wide events
 
-private class EventListener(val callback: Function<*>, val once: Boolean)
+private class EventListener(val callback: Function<*>, val once: Boolean, val id: Int)
 private val events = HashMap<String, MutableList<EventListener>>()
+private var nextEventListener = 1
 
+/** Listens for an app-wide event; answers the listener's id, which `$off` takes as well as the callback. */
 fun `$on`(event: String, callback: Function<*>): Number {
-    events.getOrPut(event) { ArrayList() }.add(EventListener(callback, false))
-    return 0
+    events.getOrPut(event) { ArrayList() }.add(EventListener(callback, false, nextEventListener))
+    return nextEventListener++
 }
 
 fun `$once`(event: String, callback: Function<*>): Number {
-    events.getOrPut(event) { ArrayList() }.add(EventListener(callback, true))
-    return 0
+    events.getOrPut(event) { ArrayList() }.add(EventListener(callback, true, nextEventListener))
+    return nextEventListener++
 }
 
-fun `$off`(event: String, callback: Function<*>? = null) {
-    if (callback == null) events.remove(event) else events[event]?.removeAll { it.callback === callback }
+fun `$off`(event: String, callback: Any? = null) {
+    if (callback == null) events.remove(event)
+    else events[event]?.removeAll { it.callback === callback || (callback is Number && it.id == callback.toInt()) }
 }
 
 fun `$emit`(event: String, vararg args: Any?) {
