@@ -76,7 +76,9 @@ open class GenPagesDetailDetailDetection : io.dcloud.uniapp.framework.Page {
                 if (urls == null || urls.length == 0) {
                     return UTSArray()
                 }
-                return urls.split(",").map(fun(url: String): String {
+                return urls.split(",").filter(fun(url: String): Boolean {
+                    return url.trim().length > 0
+                }).map(fun(url: String): String {
                     return if (url.trim().startsWith("http")) url.trim() else config__1.baseUrl + url.trim()
                 })
             }

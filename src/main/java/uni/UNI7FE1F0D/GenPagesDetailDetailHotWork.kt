@@ -118,8 +118,8 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
                         val trimmedUrl = url.trim();
                         // `startsWith("http")` also matches "https", so both schemes pass through
                         // unchanged. Anything else is taken as a path relative to
-                        // `config__1.baseUrl`.
-                        return if (trimmedUrl.startsWith("http")) trimmedUrl else config__1.baseUrl + trimmedUrl;
+                        // `config__1.baseUrl`. An empty entry stays empty, so the filter drops it.
+                        return if (trimmedUrl.length == 0 || trimmedUrl.startsWith("http")) trimmedUrl else config__1.baseUrl + trimmedUrl;
                     }).filter(fun(url: String): Boolean {
                         return url.length > 0;
                     }

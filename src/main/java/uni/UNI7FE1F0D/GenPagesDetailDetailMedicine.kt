@@ -80,8 +80,9 @@ open class GenPagesDetailDetailMedicine : io.dcloud.uniapp.framework.Page {
                 return imgString.split(",").map(fun(url): String {
                     val cleanUrl = url.trim()
                     // `startsWith("http")` also matches "https". Segments that already carry a
-                    // scheme are kept unchanged rather than prefixed twice.
-                    if (cleanUrl.startsWith("http")) {
+                    // scheme are kept unchanged rather than prefixed twice, and empty ones stay
+                    // empty so that the filter drops them.
+                    if (cleanUrl.length == 0 || cleanUrl.startsWith("http")) {
                         return cleanUrl
                     }
                     return config__1.baseUrl + cleanUrl

@@ -21,7 +21,7 @@ class Refs() {
     }
 
     fun get(name: String): VueComponent? {
-        val component = (data.get(name) as VueComponent)
+        val component = (data.get(name) as VueComponent?)
         if (isNull(component)) {
             return null
         }
@@ -33,11 +33,11 @@ class Refs() {
         if (isNull(component)) {
             return null
         }
-        val exposed = component!!.`$exposed` as Map<String, Any>
+        val exposed = component!!.`$exposed` as Map<String, Any>?
         if (isNull(exposed)) {
             return null
         }
-        return exposed.get(key) as T
+        return exposed!!.get(key) as T
     }
 
     /**

@@ -10,6 +10,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -52,6 +53,7 @@ class LooseHelpersTest : AppTest() {
         assertEquals(listOf("user/login", "service/service-detail", "device/device-detail").map { "[error] navigateTo:fail page `/pages/$it` is not found" },
             log.toString().lines().filter { it.startsWith("[error]") })
         val refs = Refs()
+        assertNull(refs.getExposed<Any>("locale", "open"))
         val opened = ArrayList<String>()
         for (name in listOf("locale", "size")) {
             val popup = ComponentInternalInstance(CreateVueComponent(name, ::VueComponent, { null }), null)

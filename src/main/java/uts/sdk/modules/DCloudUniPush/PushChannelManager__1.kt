@@ -76,7 +76,7 @@ open class PushChannelManager__1: ChannelManager {
 					0
 				};
 				val soundPath = if (resid != 0) {
-					"android.resource://" + context.packageName + "/raw/" + resid;
+					"android.resource://" + context.packageName + "/" + resid;
 				} else {
 					""
 				};

@@ -33,7 +33,8 @@ class PushChannelManagerTest {
         assertEquals("Work orders", orders.name)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, orders.importance)
         assertEquals(Notification.VISIBILITY_PUBLIC, orders.lockscreenVisibility)
-        assertEquals(Uri.parse("android.resource://uni.UNI7FE1F0D/raw/" + R.raw.keep), orders.sound)
+        assertEquals(Uri.parse("android.resource://uni.UNI7FE1F0D/" + R.raw.keep), orders.sound)
+        assertEquals(R.raw.keep, app.contentResolver.getResourceId(orders.sound).id)
 
         val quiet = manager.getNotificationChannel("quiet")
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, quiet.importance)
