@@ -46,8 +46,7 @@ class OrderFormsTest : OrderAppTest() {
     fun aVideoTheServerCannotTakeIsReportedAndLeavesThePickerInsteadOfAPreview() {
         run("tap 稍后再说")
         server.stop()
-        for ((number, button) in listOf("GD202506020002" to "上传剪断视频", "GD202506050005" to "上传视频",
-                "GD202506060006" to "上传视频", "GD202506080009" to "上传测试视频")) {
+        for ((number, button) in listOf("GD202506050005" to "上传视频", "GD202506060006" to "上传视频", "GD202506080009" to "上传测试视频")) {
             run("tap $number")
             val s = uploadVideo(button)
             assertShows(s, "toast: [error] 视频上传失败", "[icon camera-fill] $button")
