@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import uts.sdk.modules.DCloudUniPush.PushChannelManager__1
+import uts.sdk.modules.DCloudUniPush.PushChannelManager
 import uts.sdk.modules.DCloudUniPush.SetPushChannelOptions
 import uts.sdk.modules.coolSvg.CoolSvg
 
@@ -30,7 +30,7 @@ class AndroidPartsExample {
         UTSAndroid.appContext = app
 
         println("== push channels")
-        val push = PushChannelManager__1.getInstance()
+        val push = PushChannelManager.getInstance()
         push.createDefaultChannel(app)
         push.setPushChannel(SetPushChannelOptions("orders", "Work orders", soundName = "keep", importance = 4))
         push.getAllChannels().forEach { println(it) }

@@ -18,16 +18,16 @@ class PushChannelManagerTest {
     fun createsChannelsWithNamesImportanceAndSound() {
         val app = RuntimeEnvironment.getApplication()
         UTSAndroid.appContext = app
-        val push = PushChannelManager__1()
+        val push = PushChannelManager()
         push.createDefaultChannel(app)
         push.setPushChannel(SetPushChannelOptions("orders", "Work orders", soundName = "keep",
             importance = NotificationManager.IMPORTANCE_HIGH, lockscreenVisibility = Notification.VISIBILITY_PUBLIC))
         push.setPushChannel(SetPushChannelOptions("quiet", "Quiet"))
         val manager = app.getSystemService(NotificationManager::class.java)!!
 
-        val default = manager.getNotificationChannel(PushChannelManager__1.LOCAL_PUSH_CHANNEL_ID)
+        val default = manager.getNotificationChannel(PushChannelManager.LOCAL_PUSH_CHANNEL_ID)
         assertEquals("推送消息", default.name)
-        assertEquals("推送", manager.getNotificationChannelGroup(PushChannelManager__1.LOCAL_PUSH_GROUP_ID).name)
+        assertEquals("推送", manager.getNotificationChannelGroup(PushChannelManager.LOCAL_PUSH_GROUP_ID).name)
 
         val orders = manager.getNotificationChannel("orders")
         assertEquals("Work orders", orders.name)

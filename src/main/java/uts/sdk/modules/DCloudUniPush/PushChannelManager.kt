@@ -11,16 +11,16 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.uniPush.R
 
-open class PushChannelManager__1: ChannelManager {
+open class PushChannelManager: ChannelManager {
 	companion object {
 		var LOCAL_PUSH_CHANNEL_ID: String = "DcloudChannelID"
 		var LOCAL_PUSH_GROUP_ID: String = "DcloudGroupID"
 
-		private var singleton: PushChannelManager__1? = null
+		private var singleton: PushChannelManager? = null
 
-		fun getInstance(): PushChannelManager__1 {
+		fun getInstance(): PushChannelManager {
 			if (singleton == null) {
-				singleton = PushChannelManager__1()
+				singleton = PushChannelManager()
 			}
 			return singleton!!
 		}
@@ -35,16 +35,16 @@ open class PushChannelManager__1: ChannelManager {
 			val channelName = context.resources.getString(
 				R.string.dcloud_feature_aps_notification_channel
 			)
-			val channel = notificationManager.getNotificationChannel(PushChannelManager__1.LOCAL_PUSH_CHANNEL_ID)
+			val channel = notificationManager.getNotificationChannel(PushChannelManager.LOCAL_PUSH_CHANNEL_ID)
 			// Only a missing channel is created, so an existing channel with this ID keeps
 			// whatever settings it already has.
 			if (channel == null) {
 				val groupName = context.resources.getString(R.string.dcloud_feature_aps_notification_group)
 				notificationManager.createNotificationChannelGroup(
-					NotificationChannelGroup(PushChannelManager__1.LOCAL_PUSH_GROUP_ID, groupName)
+					NotificationChannelGroup(PushChannelManager.LOCAL_PUSH_GROUP_ID, groupName)
 				)
 				val highChannel = NotificationChannel(
-					PushChannelManager__1.LOCAL_PUSH_CHANNEL_ID,
+					PushChannelManager.LOCAL_PUSH_CHANNEL_ID,
 					channelName,
 					NotificationManager.IMPORTANCE_DEFAULT
 				)
