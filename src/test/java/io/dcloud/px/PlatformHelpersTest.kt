@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ApiModelOutlineTest {
+class PlatformHelpersTest {
     @get:Rule
     val folder = TemporaryFolder()
 
