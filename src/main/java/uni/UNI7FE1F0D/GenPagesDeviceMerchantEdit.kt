@@ -80,7 +80,7 @@ open class GenPagesDeviceMerchantEdit : Page {
             // 工单编号
             val workOrderNumber = ref("")
             // 表单数据
-            val form = ref(Form__1("", "", "", "", "", "", "", "", "")) as Ref<Form__1>
+            val form = ref(MerchantForm("", "", "", "", "", "", "", "", "")) as Ref<MerchantForm>
             // 表单校验规则
             val rules = Map<String, UTSArray<ClFormRule>>(_uA(
                 _uA("contactPerson", _uA(ClFormRule(true, "请输入店长姓名"))),
@@ -258,11 +258,11 @@ open class GenPagesDeviceMerchantEdit : Page {
                 val _component_cl_footer = resolveEasyComponent("cl-footer", GenUniModulesCoolUiComponentsClFooterClFooterClass)
                 val _component_cl_form = resolveEasyComponent("cl-form", GenUniModulesCoolUiComponentsClFormClFormClass)
 
-                // Each cl-form-item "prop" matches a Form__1 field name, and for the three
+                // Each cl-form-item "prop" matches a MerchantForm field name, and for the three
                 // required fields also a key in rules.
                 return _cV(resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(`$event`: Form__1) {
+                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(`$event`: MerchantForm) {
                             form.value = `$event`
                         }, "rules" to unref(rules), "label-width" to "140rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(

@@ -48,9 +48,9 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                 ClRadioOption("合格", "1"),
                 ClRadioOption("不合格", "0")
             ));
-            // The six empty strings are the starting values of the Form__10 fields. Required
+            // The six empty strings are the starting values of the InspectionForm fields. Required
             // rules and the signature check treat "" as not filled in.
-            var formState = ref(Form__10("", "", "", "", "", ""));
+            var formState = ref(InspectionForm("", "", "", "", "", ""));
             // The four inspection results and the signature are required. remark3 has no rule, so
             // the conclusion field may be left empty.
             var rules: Map<String, UTSArray<ClFormRule>> = _uM(
@@ -185,7 +185,7 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                 val _component_cl_page = resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass);
                 return _cV(_component_cl_page, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to formState.value, "onUpdate:modelValue" to fun(`$event`: Form__10){
+                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to formState.value, "onUpdate:modelValue" to fun(`$event`: InspectionForm){
                             // The form's model update replaces the whole formState object rather
                             // than patching single fields.
                             formState.value = `$event`;

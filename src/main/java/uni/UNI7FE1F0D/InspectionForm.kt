@@ -24,6 +24,6 @@ open class InspectionForm(item1Result:String, item2Result:String, item3Result:St
 	 * Returns the reactive wrapper with the given readonly, shallow and skip flags.
 	 */
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return Form__10ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+		return InspectionFormReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

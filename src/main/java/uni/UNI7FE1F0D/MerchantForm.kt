@@ -31,6 +31,6 @@ open class MerchantForm(merchantsId:String, contactPerson:String, contactPhone:S
 	 * through unchanged.
 	 */
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return Form__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+		return MerchantFormReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

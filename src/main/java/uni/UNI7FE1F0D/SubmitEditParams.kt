@@ -14,10 +14,10 @@ internal class SubmitEditParams : UTSJSONObject {
     var signerPhone: String
     var remark: String
     /**
-     * Each Form__1 field is copied once at construction, so the body is a snapshot of the form. A
+     * Each MerchantForm field is copied once at construction, so the body is a snapshot of the form. A
      * field added to the form must also be added here to be sent.
      */
-    constructor(form: Ref<Form__1>) : super() {
+    constructor(form: Ref<MerchantForm>) : super() {
         this.merchantsId = form.value.merchantsId
         this.contactPerson = form.value.contactPerson
         this.contactPhone = form.value.contactPhone

@@ -5,11 +5,11 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Reactive view over a Form__10. The values handed to the Form__10 constructor are never read
+ * Reactive view over an InspectionForm. The values handed to the InspectionForm constructor are never read
  * here, because every accessor below goes to __v_raw instead.
  */
-class Form__10ReactiveObject (_value: Form__10, _isReadonly: Boolean, _isShallow: Boolean, _skip: Boolean): Form__10(_value.item1Result, _value.item2Result, _value.item3Result, _value.item4Result, _value.remark3, _value.userSignature), IUTSReactive<Form__10> {
-    open override var __v_raw: Form__10
+class InspectionFormReactiveObject (_value: InspectionForm, _isReadonly: Boolean, _isShallow: Boolean, _skip: Boolean): InspectionForm(_value.item1Result, _value.item2Result, _value.item3Result, _value.item4Result, _value.remark3, _value.userSignature), IUTSReactive<InspectionForm> {
+    open override var __v_raw: InspectionForm
 	open override var __v_isReadonly: Boolean
 	open override var __v_isShallow: Boolean
 	open override var __v_skip: Boolean
@@ -17,8 +17,8 @@ class Form__10ReactiveObject (_value: Form__10, _isReadonly: Boolean, _isShallow
 	 * The clone wraps the same __v_raw, not a copy. A write through any clone changes the object
 	 * all of them see. Only the three flags differ.
 	 */
-	open override fun __v_clone(_isReadonly: Boolean, _isShallow: Boolean, _skip: Boolean): Form__10ReactiveObject {
-        return Form__10ReactiveObject(__v_raw, _isReadonly, _isShallow, _skip)
+	open override fun __v_clone(_isReadonly: Boolean, _isShallow: Boolean, _skip: Boolean): InspectionFormReactiveObject {
+        return InspectionFormReactiveObject(__v_raw, _isReadonly, _isShallow, _skip)
     }
 	open override var item1Result: String
 	    get(): String {
@@ -99,7 +99,7 @@ class Form__10ReactiveObject (_value: Form__10, _isReadonly: Boolean, _isShallow
 	        _tRS(__v_raw, "userSignature", oldValue, value)
 	    }
     /**
-     * These assignments run after the Form__10 constructor has finished.
+     * These assignments run after the InspectionForm constructor has finished.
      */
     init {
         this.__v_raw = _value

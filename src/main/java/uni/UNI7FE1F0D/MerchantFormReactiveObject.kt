@@ -5,12 +5,12 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Wraps an existing Form__1 so that every field below reads and writes through __v_raw. The
+ * Wraps an existing MerchantForm so that every field below reads and writes through __v_raw. The
  * superclass is built from the raw's current values, but the overridden accessors never use those
  * inherited fields.
  */
-internal class Form__1ReactiveObject(__v_raw: Form__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Form__1(__v_raw.merchantsId, __v_raw.contactPerson, __v_raw.contactPhone, __v_raw.detailedAddress, __v_raw.chefName, __v_raw.chefPhone, __v_raw.signerName, __v_raw.signerPhone, __v_raw.remark), IUTSReactive<Form__1> {
-    override var __v_raw: Form__1
+internal class MerchantFormReactiveObject(__v_raw: MerchantForm, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): MerchantForm(__v_raw.merchantsId, __v_raw.contactPerson, __v_raw.contactPhone, __v_raw.detailedAddress, __v_raw.chefName, __v_raw.chefPhone, __v_raw.signerName, __v_raw.signerPhone, __v_raw.remark), IUTSReactive<MerchantForm> {
+    override var __v_raw: MerchantForm
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
@@ -27,8 +27,8 @@ internal class Form__1ReactiveObject(__v_raw: Form__1, __v_isReadonly: Boolean, 
      * The clone shares the same __v_raw, so a write through one wrapper changes the object seen by
      * every other wrapper of it. Only the three flags differ.
      */
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Form__1ReactiveObject {
-        return Form__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): MerchantFormReactiveObject {
+        return MerchantFormReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var merchantsId: String
         get() {
