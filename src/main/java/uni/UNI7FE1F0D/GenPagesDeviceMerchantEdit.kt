@@ -91,7 +91,7 @@ open class GenPagesDeviceMerchantEdit : Page {
             val loading = ref(false)
 
             // 回显商户信息到表单
-            val updateUIData = fun(merchantInfo: MerchantInfoResponse) {
+            val updateUIData = fun(merchantInfo: MerchantInfo) {
                 // 更新表单数据
                 if (merchantInfo.merchantsId != null) {
                     // merchantsId is overwritten only when the response carries one. Otherwise it
@@ -167,10 +167,10 @@ open class GenPagesDeviceMerchantEdit : Page {
                         )))
                         if (res != null) {
                             // The untyped response is serialised back to a JSON string and parsed
-                            // into MerchantInfoResponse to get typed fields. A null response or a
+                            // into MerchantInfo to get typed fields. A null response or a
                             // null parse result leaves the form unchanged.
                             val jsonString = (res as UTSJSONObject).toJSONObject().toJSONString()
-                            val merchantInfo = JSON.parse<MerchantInfoResponse>(jsonString)
+                            val merchantInfo = JSON.parse<MerchantInfo>(jsonString)
                             if (merchantInfo != null) {
                                 updateUIData(merchantInfo)
                             }

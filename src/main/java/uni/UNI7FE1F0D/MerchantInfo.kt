@@ -39,6 +39,3 @@ open class MerchantInfo(
         return MerchantInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }
-
-/** The merchant as the merchant-edit page reads it. */
-typealias MerchantInfoResponse = MerchantInfo
