@@ -21,7 +21,7 @@ fun checkVersionUpdate(): UTSPromise<Unit> {
             // A missing code counts as 1; a non-numeric code makes toInt throw, which is caught
             // below.
             val currentVersion = (getAppBaseInfo(null).appVersionCode ?: "1").toInt();
-            val response = request(RequestOptions__1("/client/version/getLastVersion", "GET", data = VersionQuery())).await();
+            val response = request(RequestOptions("/client/version/getLastVersion", "GET", data = VersionQuery())).await();
             if (response != null) {
                 // Round-trips through JSON to get a typed VersionInfo; a null parse ends the check
                 // quietly.

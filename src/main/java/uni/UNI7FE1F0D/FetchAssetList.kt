@@ -12,7 +12,7 @@ fun fetchAssetList(assetList: Ref<UTSArray<Asset>>): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
         // The catch below handles request errors, so the awaited promise resolves even when the
         // request fails.
-        request(RequestOptions__1("/client/assets/list", "GET")).then(fun(response: Any?){
+        request(RequestOptions("/client/assets/list", "GET")).then(fun(response: Any?){
             console.log("资产列表响应:", response);
             if (response != null) {
                 // A null parse result falls back to an empty list.

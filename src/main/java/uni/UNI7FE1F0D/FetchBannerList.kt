@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
 fun fetchBannerList(bannerList: Ref<UTSArray<String>>): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
         try {
-            val response = request(RequestOptions__1("/client/file/banner", "GET")).await();
+            val response = request(RequestOptions("/client/file/banner", "GET")).await();
             if (response != null) {
                 val urls = JSON.parse<UTSArray<String>>(JSON.stringify(response));
                 // A null response, an empty or null parse, or an error all leave an empty list.

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal suspend fun fetchEquipmentInfo(workOrderNumber: String, equipmentInfo: Ref<EquipmentInfo__3?>) {
 	try {
-		val res = request(RequestOptions__1(url = "/client/workOrder/getEquInfo", method = "POST", data = _uO(
+		val res = request(RequestOptions(url = "/client/workOrder/getEquInfo", method = "POST", data = _uO(
 			"workOrderNumber" to workOrderNumber
 		), header = object : UTSJSONObject() {
 			var Content_Type: String = "application/json"
@@ -38,7 +38,7 @@ internal suspend fun fetchEquipmentInfo(workOrderNumber: Ref<String>, equipmentI
     }
     try {
         // 请求设备信息接口
-        val response = await(request(RequestOptions__1("/client/workOrder/getEquInfo", "POST", WorkOrderNumberParams(workOrderNumber))))
+        val response = await(request(RequestOptions("/client/workOrder/getEquInfo", "POST", WorkOrderNumberParams(workOrderNumber))))
         if (response != null) {
             // 将response转成实体类
             val data = JSON.parse<EquipmentInfo>((response as UTSJSONObject).toJSONObject().toJSONString())

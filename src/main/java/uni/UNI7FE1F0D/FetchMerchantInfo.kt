@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal suspend fun fetchMerchantInfo(workOrderNumber: String, merchantInfo: Ref<MerchantInfo__1?>) {
     try {
-        val res = request(RequestOptions__1(
+        val res = request(RequestOptions(
             url = "/client/workOrder/getMerchantByWorkNum", method = "POST",
             data = _uO("workOrderNumber" to workOrderNumber), header = MerchantRequestHeaders()
         )).await()

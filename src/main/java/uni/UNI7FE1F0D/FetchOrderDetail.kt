@@ -20,7 +20,7 @@ internal class FetchOrderDetail(
         // Raised before the request so _loading stays true for the whole await.
         _loading.value = true
         try {
-            var response = await(request(RequestOptions__1(url = "/client/workOrder/optRecord", method = "POST", header = RequestHeaders(), data = _uO("workOrderNumber" to workOrderNumber))))
+            var response = await(request(RequestOptions(url = "/client/workOrder/optRecord", method = "POST", header = RequestHeaders(), data = _uO("workOrderNumber" to workOrderNumber))))
             if (response != null) {
                 // Re-serialising then parsing turns the untyped response into a
                 // WorkOrderDetail__3.
@@ -49,7 +49,7 @@ internal suspend fun fetchOrderDetail(loading: Ref<Boolean>, workOrderNumber: St
     loading.value = true;
     try {
         val res = OptRecordHeaders();
-        val requestOptions = RequestOptions__1("/client/workOrder/optRecord", "POST", _uO("workOrderNumber" to workOrderNumber), header = res);
+        val requestOptions = RequestOptions("/client/workOrder/optRecord", "POST", _uO("workOrderNumber" to workOrderNumber), header = res);
         val result = await(request(requestOptions));
         if (result != null) {
             // Converts the result to a JSON string, then parses it as WorkOrderDetail__2.

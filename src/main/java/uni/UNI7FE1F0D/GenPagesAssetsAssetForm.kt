@@ -161,7 +161,7 @@ open class GenPagesAssetsAssetForm : Page {
                             // the add endpoint. These two choices must change together.
                             val url = if (isEdit.value) "/client/assets/edit" else "/client/assets/add"
                             val method = if (isEdit.value) "PUT" else "POST"
-                            request(RequestOptions__1(url = url, method = method, data = submitData, header = object : UTSJSONObject() {
+                            request(RequestOptions(url = url, method = method, data = submitData, header = object : UTSJSONObject() {
                                 var Content_Type = "application/json"
                             })).then(fun(_: Any?) {
                                 uni_showToast(ShowToastOptions(title = if (isEdit.value) "修改成功" else "添加成功", icon = "success"))

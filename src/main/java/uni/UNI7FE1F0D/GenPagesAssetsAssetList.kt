@@ -107,7 +107,7 @@ open class GenPagesAssetsAssetList : Page {
                     // The catch below handles every request error, so this await always resolves.
                     // On a failed request the user gets a toast and the previous list stays on
                     // screen.
-                    await(request(RequestOptions__1("/client/assets/list", "GET")).then(fun(res_json: Any?) {
+                    await(request(RequestOptions("/client/assets/list", "GET")).then(fun(res_json: Any?) {
                         console.log("资产列表响应:", res_json)
                         // 解析JSON数组
                         if (res_json != null) {
@@ -130,7 +130,7 @@ open class GenPagesAssetsAssetList : Page {
                 // removed.
                 showModal(ShowModalOptions(title = "确认删除", content = "确定要删除资产\"" + asset.assetName + "\"吗？", success = fun(res: UniShowModalResult){
                     if (res.confirm) {
-                        request(RequestOptions__1("/client/assets/" + asset.id, "DELETE")).then(fun(){
+                        request(RequestOptions("/client/assets/" + asset.id, "DELETE")).then(fun(){
                             showToast(ShowToastOptions(title = "删除成功", icon = "success"))
                             // After a successful delete the list is re-fetched from the server
                             // rather than edited locally. This call is not awaited, so the success

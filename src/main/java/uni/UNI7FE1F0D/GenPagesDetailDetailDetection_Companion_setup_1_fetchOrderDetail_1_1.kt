@@ -19,7 +19,7 @@ class GenPagesDetailDetailDetectionCompanionSetup_fetchOrderDetail_1 {
             val requestObject = _uO(
                 "workOrderNumber" to workOrderNumber
             );
-            val response = request(RequestOptions__1(
+            val response = request(RequestOptions(
                 url = "/client/workOrder/optRecord",
                 method = "POST",
                 data = requestObject,

@@ -134,7 +134,7 @@ open class GenPagesDetailDetailReport : Page {
                     val fullImageUrl = getImageUrl(reportPath);
                     reportRemotePath.value = fullImageUrl;
                     try {
-                        val blobResult = await(request(RequestOptions__1(url = fullImageUrl, method = "GET")));
+                        val blobResult = await(request(RequestOptions(url = fullImageUrl, method = "GET")));
                         if (blobResult != null) {
                             // The data URI prefix lets cl-image render the string as src;
                             // saveToPhotosAlbum strips it again before writing.

@@ -115,7 +115,7 @@ open class GenPagesDeviceDeviceEdit : Page {
                         uni_showLoading(ShowLoadingOptions(title = "加载中..."))
                         // The equipment is looked up by work order number alone. The form's own id
                         // is filled from the response, not from the page options.
-                        val res = await(request(HttpRequestOptions(url = "/client/workOrder/getEquInfo", method = "POST", data = object : UTSJSONObject() {
+                        val res = await(request(RequestOptions(url = "/client/workOrder/getEquInfo", method = "POST", data = object : UTSJSONObject() {
                             var workOrderNumber = workOrderNumber.value
                         })))
                         if (res != null) {
@@ -184,7 +184,7 @@ open class GenPagesDeviceDeviceEdit : Page {
                             var remarks = form.value.remarks
                         }
                         // 调用更新设备信息的接口
-                        request(HttpRequestOptions(url = "/client/equipment/edit", method = "PUT", data = params
+                        request(RequestOptions(url = "/client/equipment/edit", method = "PUT", data = params
                         , header = object : UTSJSONObject() {
                             var Content_Type = "application/json"
                         }

@@ -160,7 +160,7 @@ open class GenPagesDeviceMerchantEdit : Page {
                         // The overlay is shown inside the try so the finally below always hides
                         // it, whether the request succeeds, throws or returns nothing.
                         showLoading(ShowLoadingOptions(title = "加载中..."))
-                        val res = await(request(RequestOptions__1(
+                        val res = await(request(RequestOptions(
                             url = "/client/workOrder/getMerchantByWorkNum",
                             method = "POST",
                             data = WorkOrderNumberParams(workOrderNumber)
@@ -199,7 +199,7 @@ open class GenPagesDeviceMerchantEdit : Page {
                         // The body is built from the form as it stands now. Edits made while the
                         // request is in flight are not sent.
                         val params = SubmitEditParams(form)
-                        request(RequestOptions__1(
+                        request(RequestOptions(
                             url = "/client/merchants/edit",
                             method = "PUT",
                             data = params,

@@ -177,7 +177,7 @@ open class GenPagesOrderOrderDemolish : Page {
                                 var shortVideo = form.value.shortVideo
                                 var remark1 = form.value.remark1
                             }
-                            request(RequestOptions__1(url = "/client/workOrder/completeWorkOrder", method = "POST", data = params, header = object : UTSJSONObject() {
+                            request(RequestOptions(url = "/client/workOrder/completeWorkOrder", method = "POST", data = params, header = object : UTSJSONObject() {
                                 var Content_Type = "application/json"
                             })).then(fun(res){
                                 uni_showToast(ShowToastOptions(title = "拆除信息提交成功", icon = "success"))

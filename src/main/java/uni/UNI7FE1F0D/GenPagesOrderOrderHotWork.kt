@@ -252,7 +252,7 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
                         console.log("提交工单参数:", formData)
                         
                         // 提交工单数据到接口
-                        request(RequestOptions__1(
+                        request(RequestOptions(
                             url = "/client/workOrder/completeWorkOrder",
                             method = "POST",
                             data = formData,
@@ -418,7 +418,7 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
             if (orderNumberRef.value == "") return
             
             try {
-                val result = await(request(RequestOptions__1(
+                val result = await(request(RequestOptions(
                     url = "/client/workOrder/getEquInfo",
                     method = "POST",
                     data = object : UTSJSONObject() {

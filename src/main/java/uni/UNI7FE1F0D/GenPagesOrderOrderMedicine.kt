@@ -79,7 +79,7 @@ open class GenPagesOrderOrderMedicine : Page {
 					}
 					try {
 						// The query copies the order number as it is at call time.
-						val res = await(request(RequestOptions__1(
+						val res = await(request(RequestOptions(
 							url = "/client/workOrder/getEquInfo",
 							method = "POST",
 							data = WorkOrderNumberQuery(workOrderNumber)
@@ -179,7 +179,7 @@ open class GenPagesOrderOrderMedicine : Page {
 						));
 						console.log("提交工单参数:", submitData);
 						// 发送提交请求
-						request(RequestOptions__1(
+						request(RequestOptions(
 							method = "POST",
 							url = "/client/workOrder/completeWorkOrder",
 							data = submitData,

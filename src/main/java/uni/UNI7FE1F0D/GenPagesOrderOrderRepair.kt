@@ -185,7 +185,7 @@ open class GenPagesOrderOrderRepair : Page {
                                 var repairVideo = form.value.repairVideo;
                                 var remark2 = form.value.remark2;
                             };
-                            request(RequestOptions__1(url = "/client/work/complete/order", method = "POST", data = params, header = object : UTSJSONObject() {
+                            request(RequestOptions(url = "/client/work/complete/order", method = "POST", data = params, header = object : UTSJSONObject() {
                                 var Content_Type = "application/json";
                             }))
                             .then(fun(res) {

@@ -134,7 +134,7 @@ open class GenPagesOrderOrderReport : io.dcloud.uniapp.framework.Page {
                             // userSignature.
                             val body = UTSJSONObject.assign<UTSJSONObject>(params, form.value) as UTSJSONObject;
                             console.log("提交工单参数:", form.value);
-                            request(RequestOptions__1(url = "/client/work/fill/report", method = "POST", data = body, header = object : UTSJSONObject() {
+                            request(RequestOptions(url = "/client/work/fill/report", method = "POST", data = body, header = object : UTSJSONObject() {
                                 var Content_Type: String = "application/json"
                             }
                             )).then(fun(res: Any?) {

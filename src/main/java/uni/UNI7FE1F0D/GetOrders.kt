@@ -44,7 +44,7 @@ open class OrdersPage(open var list: UTSArray<OrderListItem>, open var total: Nu
 
 /** One page of work orders from the order list. */
 suspend fun getOrders(query: GetOrdersPageRequest): OrdersPage {
-    val rows = await(request(RequestOptions__1(url = "/client/work/list", method = "GET", data = query)))
+    val rows = await(request(RequestOptions(url = "/client/work/list", method = "GET", data = query)))
     val list = JSON.parse<UTSArray<OrderListItem>>(JSON.stringify(rows)) ?: UTSArray()
     return OrdersPage(list, getStorageSync("total") as? Number ?: list.length)
 }

@@ -22,9 +22,6 @@ open class Config : UTSObject() {
 val config__1 = Config()
 val config = config__1
 
-typealias RequestOptions__1 = RequestOptions
-typealias HttpRequestOptions = RequestOptions
-
 /** Reads the server's envelope: resolves its data (a list's total goes to storage), rejects anything else. */
 private fun <T> settle(body: Any?, statusCode: Number, resolve: (T) -> Unit, reject: (Any?) -> Unit) {
     val res = body as? UTSJSONObject
