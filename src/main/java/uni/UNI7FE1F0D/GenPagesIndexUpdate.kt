@@ -75,7 +75,7 @@ open class GenPagesIndexUpdate : Page {
                     return
                 }
                 downloading.value = true
-                val downloadUrl = "" + (config.baseUrl + "/back/version/download/" + versionInfo.value!!.downloadUrl)
+                val downloadUrl = "" + (config__1.baseUrl + "/back/version/download/" + versionInfo.value!!.downloadUrl)
                 console.log("下载链接：", downloadUrl)
                 val downloadTask = uni_downloadFile(DownloadFileOptions(url = downloadUrl, success = fun(res){
                     if (numberEquals(res.statusCode, 200)) {

@@ -312,7 +312,7 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                                                         // stored signature value appended directly. A value
                                                         // such as "/upload/a.png" becomes baseUrl +
                                                         // "/upload/a.png".
-                                                        _cE("image", _uM("key" to 0, "src" to unref(config).baseUrl + formState.value.userSignature, "class" to "signature-image"), null, 8, _uA(
+                                                        _cE("image", _uM("key" to 0, "src" to unref(config__1).baseUrl + formState.value.userSignature, "class" to "signature-image"), null, 8, _uA(
                                                             "src"
                                                         ))
                                                     } else {

@@ -20,7 +20,6 @@ open class Config : UTSObject() {
 }
 
 val config__1 = Config()
-val config = config__1
 
 /** Reads the server's envelope: resolves its data (a list's total goes to storage), rejects anything else. */
 private fun <T> settle(body: Any?, statusCode: Number, resolve: (T) -> Unit, reject: (Any?) -> Unit) {
