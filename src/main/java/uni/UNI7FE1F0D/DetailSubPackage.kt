@@ -10,9 +10,9 @@ class DetailSubPackage : UTSJSONObject() {
      * Typed as UTSJSONObject so that different page classes can share one array.
      */
     var pages: UTSArray<UTSJSONObject> = _uA(
-        DetailPage1(),
-        DetailPage2(),
-        DetailPage3(),
+        DetailDetectionPage(),
+        DetailMedicinePage(),
+        DetailDemolishPage(),
         DetailHotWorkPage(),
         DetailReportPage(),
         DetailInfoPage()

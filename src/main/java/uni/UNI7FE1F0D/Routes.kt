@@ -9,12 +9,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-typealias DetailPage1 = DetailDetectionPage
-typealias DetailPage2 = DetailMedicinePage
-typealias DetailPage3 = DetailDemolishPage
 typealias OrderOverviewPage = KitchenPage1
-typealias SetPage1 = SettingsIndexPage
-typealias SetPage2 = GeneralPage
 typealias OrderDemolishPageStyle = KitchenPage2Style
 typealias DetailHotWorkPageStyle = HotWorkDetailPageStyle
 typealias UserPage2Meta = UserPage3Meta

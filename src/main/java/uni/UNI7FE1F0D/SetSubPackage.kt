@@ -10,8 +10,8 @@ class SetSubPackage : UTSJSONObject() {
      */
     var root: String = "pages/set"
     var pages: UTSArray<UTSJSONObject> = _uA(
-        SetPage1(),
-        SetPage2(),
+        SettingsIndexPage(),
+        GeneralPage(),
         NoticePage()
         ,AboutPage()
         ,CsPage()
