@@ -18,7 +18,7 @@ class OrderSubPackage : UTSJSONObject() {
      * Only pages listed here belong to this subpackage, so a page class left out is not routed.
      */
     var pages: UTSArray<UTSJSONObject> = _uA(
-        OrderOverviewPage(),
+        OrderDetectionPage(),
 		OrderDemolishPage(),
 		OrderMedicinePage(),
 		OrderRepairPage(),

@@ -9,7 +9,6 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-typealias OrderOverviewPage = KitchenPage1
 typealias OrderDemolishPageStyle = KitchenPage2Style
 typealias DetailHotWorkPageStyle = HotWorkDetailPageStyle
 typealias UserPage2Meta = UserPage3Meta

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The path is relative with no leading slash, so it needs a subpackage root.
  */
-class KitchenPage1 : UTSJSONObject() {
+class OrderDetectionPage : UTSJSONObject() {
     var path: String = "order-detection"
-    var style: KitchenPage1Style = KitchenPage1Style()
+    var style: OrderDetectionPageStyle = OrderDetectionPageStyle()
 }

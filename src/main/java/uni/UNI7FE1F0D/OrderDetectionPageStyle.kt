@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uts.UTSJSONObject
 
-class KitchenPage1Style : UTSJSONObject() {
+class OrderDetectionPageStyle : UTSJSONObject() {
     /**
      * The native navigation bar title for the kitchen fire-suppression equipment job page.
      */
