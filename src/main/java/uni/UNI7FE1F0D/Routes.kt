@@ -9,8 +9,6 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-typealias OrderDemolishPageStyle = KitchenPage2Style
-typealias DetailHotWorkPageStyle = HotWorkDetailPageStyle
 typealias UserPage2Meta = UserPage3Meta
 
 /** The user subpackage's first page: its own info, behind login like the edit pages beside it. */

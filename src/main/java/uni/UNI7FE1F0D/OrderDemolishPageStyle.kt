@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uts.UTSJSONObject
 
-class KitchenPage2Style : UTSJSONObject() {
+class OrderDemolishPageStyle : UTSJSONObject() {
     /**
      * The native navigation bar title string for the equipment removal page.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 动火作业详情页面样式配置
  */
-class HotWorkDetailPageStyle : UTSJSONObject() {
+class DetailHotWorkPageStyle : UTSJSONObject() {
     /**
      * Shown in the native navigation bar.
      */
