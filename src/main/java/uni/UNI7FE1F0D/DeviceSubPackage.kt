@@ -13,9 +13,9 @@ class DeviceSubPackage : UTSJSONObject() {
      * Mixed page classes fit only because the element type is the shared base UTSJSONObject.
      */
     var pages: UTSArray<UTSJSONObject> = _uA(
-        DevicePage1(),
-        DevicePage2(),
-        DevicePage3(),
-        DevicePage4()
+        DeviceDetailPage(),
+        DeviceSignaturePage(),
+        MerchantEditPage(),
+        DeviceEditPage()
     )
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Route is "pages/device/device-signature" under the device subpackage root.
  */
-class DevicePage2 : UTSJSONObject() {
+class DeviceSignaturePage : UTSJSONObject() {
     var path: String = "device-signature"
-    var style: DevicePage2Style = DevicePage2Style()
+    var style: DeviceSignaturePageStyle = DeviceSignaturePageStyle()
 }

@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uts.UTSJSONObject
 
-class DevicePage1Style : UTSJSONObject() {
+class DeviceDetailPageStyle : UTSJSONObject() {
     /**
      * The title shows in the native navigation bar; no custom style is set.
      */

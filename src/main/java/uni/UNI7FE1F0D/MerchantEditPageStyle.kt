@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uts.UTSJSONObject
 
-class DevicePage3Style : UTSJSONObject() {
+class MerchantEditPageStyle : UTSJSONObject() {
     /**
      * The native navigation bar title for editing merchant information.
      */

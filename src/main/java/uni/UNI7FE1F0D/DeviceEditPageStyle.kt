@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uts.UTSJSONObject
 
-class DevicePage4Style : UTSJSONObject() {
+class DeviceEditPageStyle : UTSJSONObject() {
     /**
      * The native navigation bar title for editing device information.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Route is "pages/device/merchant-edit", even though the path names a merchant.
  */
-class DevicePage3 : UTSJSONObject() {
+class MerchantEditPage : UTSJSONObject() {
     var path: String = "merchant-edit"
-    var style: DevicePage3Style = DevicePage3Style()
+    var style: MerchantEditPageStyle = MerchantEditPageStyle()
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Route is "pages/device/device-edit" under the device subpackage root.
  */
-class DevicePage4 : UTSJSONObject() {
+class DeviceEditPage : UTSJSONObject() {
     var path: String = "device-edit"
-    var style: DevicePage4Style = DevicePage4Style()
+    var style: DeviceEditPageStyle = DeviceEditPageStyle()
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Route is "pages/device/device-detail" under the device subpackage root.
  */
-class DevicePage1 : UTSJSONObject() {
+class DeviceDetailPage : UTSJSONObject() {
     var path: String = "device-detail"
-    var style: DevicePage1Style = DevicePage1Style()
+    var style: DeviceDetailPageStyle = DeviceDetailPageStyle()
 }

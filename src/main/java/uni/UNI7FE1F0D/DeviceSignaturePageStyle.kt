@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uts.UTSJSONObject
 
-class DevicePage2Style : UTSJSONObject() {
+class DeviceSignaturePageStyle : UTSJSONObject() {
     /**
      * The native navigation bar title for the merchant signature page.
      */
