@@ -10,9 +10,9 @@ import io.dcloud.uts._uA
 class ServiceSubPackage : UTSJSONObject() {
     var root: String = "pages/service"
     /**
-     * The element type is ServicePage1, so adding another page class needs a wider type.
+     * The element type is ServiceDetailPage, so adding another page class needs a wider type.
      */
-    var pages: UTSArray<ServicePage1> = _uA(
-        ServicePage1()
+    var pages: UTSArray<ServiceDetailPage> = _uA(
+        ServiceDetailPage()
     )
 }

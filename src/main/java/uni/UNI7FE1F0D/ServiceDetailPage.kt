@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Path is relative to the "pages/service" root of its subpackage.
  */
-class ServicePage1 : UTSJSONObject() {
+class ServiceDetailPage : UTSJSONObject() {
     var path: String = "service-detail"
-    var style: ServicePage1Style = ServicePage1Style()
+    var style: ServiceDetailPageStyle = ServiceDetailPageStyle()
 }

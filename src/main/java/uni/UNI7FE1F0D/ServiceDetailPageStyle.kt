@@ -2,7 +2,7 @@ package uni.UNI7FE1F0D
 
 import io.dcloud.uts.UTSJSONObject
 
-class ServicePage1Style : UTSJSONObject() {
+class ServiceDetailPageStyle : UTSJSONObject() {
     /**
      * The native bar keeps showing this title because navigationStyle is not set.
      */
