@@ -9,13 +9,11 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-typealias UserPage2Meta = UserPage3Meta
-
 /** The user subpackage's first page: its own info, behind login like the edit pages beside it. */
-class UserPage1 : UTSJSONObject() {
+class UserInfoPage : UTSJSONObject() {
     var path: String = "info"
-    var style: UserPage3Style = UserPage3Style()
-    var meta: UserPage3Meta = UserPage3Meta()
+    var style: UserPageStyle = UserPageStyle()
+    var meta: UserPageMeta = UserPageMeta()
 }
 
 open class TabBarItem(

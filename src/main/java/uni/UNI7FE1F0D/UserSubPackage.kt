@@ -13,9 +13,9 @@ class UserSubPackage : UTSJSONObject() {
      * Mixed page classes fit only because the element type is the shared base UTSJSONObject.
      */
     var pages: UTSArray<UTSJSONObject> = _uA(
-        UserPage1(),
-        UserPage2(),
-        UserPage3(),
-        UserPage4()
+        UserInfoPage(),
+        UserEditNamePage(),
+        UserEditDescriptionPage(),
+        UserLoginPage()
     )
 }

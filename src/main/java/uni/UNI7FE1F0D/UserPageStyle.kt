@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * With a custom navigation style, no native title is shown, so none is set.
  */
-class UserPage3Style : UTSJSONObject() {
+class UserPageStyle : UTSJSONObject() {
     var navigationStyle: String = "custom"
 }

@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Kept under meta rather than style, so it is not a page style setting.
  */
-class UserPage3Meta : UTSJSONObject() {
+class UserPageMeta : UTSJSONObject() {
     /**
-     * Defaults to true for every new UserPage3Meta instance.
+     * Defaults to true for every new UserPageMeta instance.
      */
     var isAuth: Boolean = true
 }

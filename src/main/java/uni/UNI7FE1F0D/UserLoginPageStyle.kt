@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Custom navigation with scrolling off leaves layout entirely to the page itself.
  */
-class UserPage4Style : UTSJSONObject() {
+class UserLoginPageStyle : UTSJSONObject() {
     var navigationStyle: String = "custom"
     /**
      * Stops the login page from scrolling; its content must fit one screen.
