@@ -37,7 +37,6 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 		return EquipmentInfo__3ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 
-	@Suppress("USELESS_CAST")
 	override var equipmentId: String?
 		set(value) {
 			// When __v_canSet refuses, the assignment is dropped silently, with no error and no
@@ -53,9 +52,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			// runs.
 			_tRS(__v_raw, "equipmentId", old, value)
 		}
-		get() = _tRG(__v_raw, "equipmentId", __v_raw.equipmentId, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "equipmentId", __v_raw.equipmentId, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var equipmentName: String?
 		set(value) {
 			if (!__v_canSet("equipmentName")) {
@@ -65,9 +63,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.equipmentName = value
 			_tRS(__v_raw, "equipmentName", old, value)
 		}
-		get() = _tRG(__v_raw, "equipmentName", __v_raw.equipmentName, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "equipmentName", __v_raw.equipmentName, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var equipmentType: String?
 		set(value) {
 			if (!__v_canSet("equipmentType")) {
@@ -77,9 +74,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.equipmentType = value
 			_tRS(__v_raw, "equipmentType", old, value)
 		}
-		get() = _tRG(__v_raw, "equipmentType", __v_raw.equipmentType, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "equipmentType", __v_raw.equipmentType, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var equipmentModel: String?
 		set(value) {
 			if (!__v_canSet("equipmentModel")) {
@@ -89,9 +85,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.equipmentModel = value
 			_tRS(__v_raw, "equipmentModel", old, value)
 		}
-		get() = _tRG(__v_raw, "equipmentModel", __v_raw.equipmentModel, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "equipmentModel", __v_raw.equipmentModel, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var installationLocation: String?
 		set(value) {
 			if (!__v_canSet("installationLocation")) {
@@ -101,9 +96,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.installationLocation = value
 			_tRS(__v_raw, "installationLocation", old, value)
 		}
-		get() = _tRG(__v_raw, "installationLocation", __v_raw.installationLocation, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "installationLocation", __v_raw.installationLocation, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var brand: String?
 		set(value) {
 			if (!__v_canSet("brand")) {
@@ -113,9 +107,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.brand = value
 			_tRS(__v_raw, "brand", old, value)
 		}
-		get() = _tRG(__v_raw, "brand", __v_raw.brand, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "brand", __v_raw.brand, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var equId: String?
 		set(value) {
 			if (!__v_canSet("equId")) {
@@ -125,9 +118,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.equId = value
 			_tRS(__v_raw, "equId", old, value)
 		}
-		get() = _tRG(__v_raw, "equId", __v_raw.equId, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "equId", __v_raw.equId, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var installationDate: String?
 		set(value) {
 			if (!__v_canSet("installationDate")) {
@@ -137,9 +129,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.installationDate = value
 			_tRS(__v_raw, "installationDate", old, value)
 		}
-		get() = _tRG(__v_raw, "installationDate", __v_raw.installationDate, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "installationDate", __v_raw.installationDate, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var nextInspectionDate: String?
 		set(value) {
 			if (!__v_canSet("nextInspectionDate")) {
@@ -149,9 +140,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.nextInspectionDate = value
 			_tRS(__v_raw, "nextInspectionDate", old, value)
 		}
-		get() = _tRG(__v_raw, "nextInspectionDate", __v_raw.nextInspectionDate, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "nextInspectionDate", __v_raw.nextInspectionDate, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var status: String?
 		set(value) {
 			if (!__v_canSet("status")) {
@@ -161,9 +151,8 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.status = value
 			_tRS(__v_raw, "status", old, value)
 		}
-		get() = _tRG(__v_raw, "status", __v_raw.status, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "status", __v_raw.status, this.__v_isReadonly, this.__v_isShallow)
 
-	@Suppress("USELESS_CAST")
 	override var remarks: String?
 		set(value) {
 			if (!__v_canSet("remarks")) {
@@ -173,5 +162,5 @@ class EquipmentInfo__3ReactiveObject : EquipmentInfo__3, IUTSReactive<EquipmentI
 			__v_raw.remarks = value
 			_tRS(__v_raw, "remarks", old, value)
 		}
-		get() = _tRG(__v_raw, "remarks", __v_raw.remarks, this.__v_isReadonly, this.__v_isShallow) as String?
+		get() = _tRG(__v_raw, "remarks", __v_raw.remarks, this.__v_isReadonly, this.__v_isShallow)
 }

@@ -11,9 +11,9 @@ open class Form__4(otherImg: String, shortVideo: String, remark1: String): UTSRe
     @JsonNotNull
     open var remark1: String = remark1
     /**
-     * Wraps this instance itself rather than a copy. The cast is an upcast and cannot fail.
+     * Wraps this instance itself rather than a copy.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return Form__4ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return Form__4ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

@@ -18,9 +18,8 @@ open class Form__5(frontImg: String, openImg: String, ropeReImg: String, hostReI
     open var remark1: String = remark1
     /**
      * Wraps this instance, not a copy, so writes through the returned wrapper change these fields.
-     * The cast is an upcast and cannot fail.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return Form__5ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return Form__5ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

@@ -33,9 +33,9 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
     override var id: String?
         get() {
             // Reads go through `_tRG` with the raw object, the key, the current raw value and this
-            // view's readonly and shallow flags. The caller gets whatever `_tRG` returns, cast
-            // back to `String?`, which need not be the raw field itself.
-            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as String?;
+            // view's readonly and shallow flags. The caller gets whatever `_tRG` returns, which
+            // need not be the raw field itself.
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             // When `__v_canSet` refuses the key, the setter returns silently. Nothing is written
@@ -58,7 +58,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var merchantsId: String?
         get() {
-            return _tRG(__v_raw, "merchantsId", __v_raw.merchantsId, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "merchantsId", __v_raw.merchantsId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("merchantsId")) {
@@ -70,7 +70,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var merchantName: String?
         get() {
-            return _tRG(__v_raw, "merchantName", __v_raw.merchantName, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "merchantName", __v_raw.merchantName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("merchantName")) {
@@ -82,7 +82,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var businessType: String?
         get() {
-            return _tRG(__v_raw, "businessType", __v_raw.businessType, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "businessType", __v_raw.businessType, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("businessType")) {
@@ -94,7 +94,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var contactPerson: String?
         get() {
-            return _tRG(__v_raw, "contactPerson", __v_raw.contactPerson, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "contactPerson", __v_raw.contactPerson, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("contactPerson")) {
@@ -106,7 +106,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var contactPhone: String?
         get() {
-            return _tRG(__v_raw, "contactPhone", __v_raw.contactPhone, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "contactPhone", __v_raw.contactPhone, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("contactPhone")) {
@@ -118,7 +118,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var mallId: String?
         get() {
-            return _tRG(__v_raw, "mallId", __v_raw.mallId, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "mallId", __v_raw.mallId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("mallId")) {
@@ -130,7 +130,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var mallLocation: String?
         get() {
-            return _tRG(__v_raw, "mallLocation", __v_raw.mallLocation, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "mallLocation", __v_raw.mallLocation, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("mallLocation")) {
@@ -142,7 +142,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var dealerId: String?
         get() {
-            return _tRG(__v_raw, "dealerId", __v_raw.dealerId, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "dealerId", __v_raw.dealerId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("dealerId")) {
@@ -154,7 +154,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var dealerName: String?
         get() {
-            return _tRG(__v_raw, "dealerName", __v_raw.dealerName, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "dealerName", __v_raw.dealerName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("dealerName")) {
@@ -166,7 +166,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var totalMerchantId: String?
         get() {
-            return _tRG(__v_raw, "totalMerchantId", __v_raw.totalMerchantId, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "totalMerchantId", __v_raw.totalMerchantId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("totalMerchantId")) {
@@ -182,7 +182,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
      */
     override var isTotal: String?
         get() {
-            return _tRG(__v_raw, "isTotal", __v_raw.isTotal, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "isTotal", __v_raw.isTotal, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("isTotal")) {
@@ -194,7 +194,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var businessLicenseNo: String?
         get() {
-            return _tRG(__v_raw, "businessLicenseNo", __v_raw.businessLicenseNo, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "businessLicenseNo", __v_raw.businessLicenseNo, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("businessLicenseNo")) {
@@ -206,7 +206,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var province: String?
         get() {
-            return _tRG(__v_raw, "province", __v_raw.province, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "province", __v_raw.province, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("province")) {
@@ -218,7 +218,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var city: String?
         get() {
-            return _tRG(__v_raw, "city", __v_raw.city, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "city", __v_raw.city, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("city")) {
@@ -230,7 +230,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var district: String?
         get() {
-            return _tRG(__v_raw, "district", __v_raw.district, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "district", __v_raw.district, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("district")) {
@@ -242,7 +242,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var detailedAddress: String?
         get() {
-            return _tRG(__v_raw, "detailedAddress", __v_raw.detailedAddress, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "detailedAddress", __v_raw.detailedAddress, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("detailedAddress")) {
@@ -254,7 +254,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var fullAddress: String?
         get() {
-            return _tRG(__v_raw, "fullAddress", __v_raw.fullAddress, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "fullAddress", __v_raw.fullAddress, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("fullAddress")) {
@@ -266,7 +266,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var status: String?
         get() {
-            return _tRG(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("status")) {
@@ -278,7 +278,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var createdAt: String?
         get() {
-            return _tRG(__v_raw, "createdAt", __v_raw.createdAt, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "createdAt", __v_raw.createdAt, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("createdAt")) {
@@ -290,7 +290,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var updatedAt: String?
         get() {
-            return _tRG(__v_raw, "updatedAt", __v_raw.updatedAt, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "updatedAt", __v_raw.updatedAt, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("updatedAt")) {
@@ -302,7 +302,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var mallName: String?
         get() {
-            return _tRG(__v_raw, "mallName", __v_raw.mallName, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "mallName", __v_raw.mallName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("mallName")) {
@@ -314,7 +314,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var nickName: String?
         get() {
-            return _tRG(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("nickName")) {
@@ -326,7 +326,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var provinceCodes: String?
         get() {
-            return _tRG(__v_raw, "provinceCodes", __v_raw.provinceCodes, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "provinceCodes", __v_raw.provinceCodes, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("provinceCodes")) {
@@ -338,7 +338,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var mallUserId: String?
         get() {
-            return _tRG(__v_raw, "mallUserId", __v_raw.mallUserId, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "mallUserId", __v_raw.mallUserId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("mallUserId")) {
@@ -350,7 +350,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var roleKey: String?
         get() {
-            return _tRG(__v_raw, "roleKey", __v_raw.roleKey, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "roleKey", __v_raw.roleKey, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("roleKey")) {
@@ -362,7 +362,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var chefName: String?
         get() {
-            return _tRG(__v_raw, "chefName", __v_raw.chefName, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "chefName", __v_raw.chefName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("chefName")) {
@@ -374,7 +374,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var chefPhone: String?
         get() {
-            return _tRG(__v_raw, "chefPhone", __v_raw.chefPhone, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "chefPhone", __v_raw.chefPhone, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("chefPhone")) {
@@ -386,7 +386,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var signerName: String?
         get() {
-            return _tRG(__v_raw, "signerName", __v_raw.signerName, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "signerName", __v_raw.signerName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("signerName")) {
@@ -398,7 +398,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
         }
     override var signerPhone: String?
         get() {
-            return _tRG(__v_raw, "signerPhone", __v_raw.signerPhone, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "signerPhone", __v_raw.signerPhone, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("signerPhone")) {
@@ -414,7 +414,7 @@ class MerchantInfoReactiveObject (override var __v_raw:MerchantInfo, override va
      */
     override var remark: String?
         get() {
-            return _tRG(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow) as String?;
+            return _tRG(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("remark")) {

@@ -28,7 +28,7 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
         get() {
             // The getter returns whatever _tRG gives back, which is not necessarily the raw value
             // itself. The readonly and shallow flags of this wrapper are passed along with it.
-            return _tRG(__v_raw as WorkOrderDetail__2, "workOrderNumber", __v_raw.workOrderNumber, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "workOrderNumber", __v_raw.workOrderNumber, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the write, the setter returns silently. There is no
@@ -46,11 +46,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             // _tRS runs only after __v_raw already holds the new value. Anything it sets off
             // therefore reads the updated field. It is called even when the value did not change,
             // and it receives identical old and new arguments in that case.
-            _tRS(__v_raw as WorkOrderDetail__2, "workOrderNumber", oldValue_, value)
+            _tRS(__v_raw, "workOrderNumber", oldValue_, value)
         }
     override var workOrderType: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "workOrderType", __v_raw.workOrderType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "workOrderType", __v_raw.workOrderType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("workOrderType")) {
@@ -58,11 +58,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.workOrderType
             __v_raw.workOrderType = value
-            _tRS(__v_raw as WorkOrderDetail__2, "workOrderType", oldValue_, value)
+            _tRS(__v_raw, "workOrderType", oldValue_, value)
         }
     override var equipmentType: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "equipmentType", __v_raw.equipmentType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "equipmentType", __v_raw.equipmentType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("equipmentType")) {
@@ -70,11 +70,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.equipmentType
             __v_raw.equipmentType = value
-            _tRS(__v_raw as WorkOrderDetail__2, "equipmentType", oldValue_, value)
+            _tRS(__v_raw, "equipmentType", oldValue_, value)
         }
     override var status: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("status")) {
@@ -82,11 +82,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.status
             __v_raw.status = value
-            _tRS(__v_raw as WorkOrderDetail__2, "status", oldValue_, value)
+            _tRS(__v_raw, "status", oldValue_, value)
         }
     override var equipmentName: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "equipmentName", __v_raw.equipmentName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "equipmentName", __v_raw.equipmentName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("equipmentName")) {
@@ -94,11 +94,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.equipmentName
             __v_raw.equipmentName = value
-            _tRS(__v_raw as WorkOrderDetail__2, "equipmentName", oldValue_, value)
+            _tRS(__v_raw, "equipmentName", oldValue_, value)
         }
     override var merchantName: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "merchantName", __v_raw.merchantName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "merchantName", __v_raw.merchantName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("merchantName")) {
@@ -106,11 +106,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.merchantName
             __v_raw.merchantName = value
-            _tRS(__v_raw as WorkOrderDetail__2, "merchantName", oldValue_, value)
+            _tRS(__v_raw, "merchantName", oldValue_, value)
         }
     override var merchantAddress: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "merchantAddress", __v_raw.merchantAddress, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "merchantAddress", __v_raw.merchantAddress, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("merchantAddress")) {
@@ -118,11 +118,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.merchantAddress
             __v_raw.merchantAddress = value
-            _tRS(__v_raw as WorkOrderDetail__2, "merchantAddress", oldValue_, value)
+            _tRS(__v_raw, "merchantAddress", oldValue_, value)
         }
     override var responsiblePerson: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "responsiblePerson", __v_raw.responsiblePerson, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "responsiblePerson", __v_raw.responsiblePerson, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("responsiblePerson")) {
@@ -130,11 +130,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.responsiblePerson
             __v_raw.responsiblePerson = value
-            _tRS(__v_raw as WorkOrderDetail__2, "responsiblePerson", oldValue_, value)
+            _tRS(__v_raw, "responsiblePerson", oldValue_, value)
         }
     override var responsibleVirtualPhone: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "responsibleVirtualPhone", __v_raw.responsibleVirtualPhone, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "responsibleVirtualPhone", __v_raw.responsibleVirtualPhone, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("responsibleVirtualPhone")) {
@@ -142,11 +142,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.responsibleVirtualPhone
             __v_raw.responsibleVirtualPhone = value
-            _tRS(__v_raw as WorkOrderDetail__2, "responsibleVirtualPhone", oldValue_, value)
+            _tRS(__v_raw, "responsibleVirtualPhone", oldValue_, value)
         }
     override var createdDate: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "createdDate", __v_raw.createdDate, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "createdDate", __v_raw.createdDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("createdDate")) {
@@ -154,11 +154,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.createdDate
             __v_raw.createdDate = value
-            _tRS(__v_raw as WorkOrderDetail__2, "createdDate", oldValue_, value)
+            _tRS(__v_raw, "createdDate", oldValue_, value)
         }
     override var completedDate: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "completedDate", __v_raw.completedDate, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "completedDate", __v_raw.completedDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("completedDate")) {
@@ -166,11 +166,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.completedDate
             __v_raw.completedDate = value
-            _tRS(__v_raw as WorkOrderDetail__2, "completedDate", oldValue_, value)
+            _tRS(__v_raw, "completedDate", oldValue_, value)
         }
     override var startTime1: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "startTime1", __v_raw.startTime1, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "startTime1", __v_raw.startTime1, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("startTime1")) {
@@ -178,11 +178,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.startTime1
             __v_raw.startTime1 = value
-            _tRS(__v_raw as WorkOrderDetail__2, "startTime1", oldValue_, value)
+            _tRS(__v_raw, "startTime1", oldValue_, value)
         }
     override var startTime2: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "startTime2", __v_raw.startTime2, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "startTime2", __v_raw.startTime2, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("startTime2")) {
@@ -190,11 +190,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.startTime2
             __v_raw.startTime2 = value
-            _tRS(__v_raw as WorkOrderDetail__2, "startTime2", oldValue_, value)
+            _tRS(__v_raw, "startTime2", oldValue_, value)
         }
     override var startTime3: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "startTime3", __v_raw.startTime3, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "startTime3", __v_raw.startTime3, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("startTime3")) {
@@ -202,11 +202,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.startTime3
             __v_raw.startTime3 = value
-            _tRS(__v_raw as WorkOrderDetail__2, "startTime3", oldValue_, value)
+            _tRS(__v_raw, "startTime3", oldValue_, value)
         }
     override var startTime4: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "startTime4", __v_raw.startTime4, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "startTime4", __v_raw.startTime4, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("startTime4")) {
@@ -214,11 +214,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.startTime4
             __v_raw.startTime4 = value
-            _tRS(__v_raw as WorkOrderDetail__2, "startTime4", oldValue_, value)
+            _tRS(__v_raw, "startTime4", oldValue_, value)
         }
     override var startTime7: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "startTime7", __v_raw.startTime7, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "startTime7", __v_raw.startTime7, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("startTime7")) {
@@ -226,11 +226,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.startTime7
             __v_raw.startTime7 = value
-            _tRS(__v_raw as WorkOrderDetail__2, "startTime7", oldValue_, value)
+            _tRS(__v_raw, "startTime7", oldValue_, value)
         }
     override var remark1: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "remark1", __v_raw.remark1, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "remark1", __v_raw.remark1, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("remark1")) {
@@ -238,11 +238,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.remark1
             __v_raw.remark1 = value
-            _tRS(__v_raw as WorkOrderDetail__2, "remark1", oldValue_, value)
+            _tRS(__v_raw, "remark1", oldValue_, value)
         }
     override var workerName: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "workerName", __v_raw.workerName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "workerName", __v_raw.workerName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("workerName")) {
@@ -250,7 +250,7 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.workerName
             __v_raw.workerName = value
-            _tRS(__v_raw as WorkOrderDetail__2, "workerName", oldValue_, value)
+            _tRS(__v_raw, "workerName", oldValue_, value)
         }
     /**
      * Like the other fields, the image fields hold nullable strings with no format check. Any
@@ -258,7 +258,7 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
      */
     override var frontImg: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "frontImg", __v_raw.frontImg, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "frontImg", __v_raw.frontImg, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("frontImg")) {
@@ -266,11 +266,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.frontImg
             __v_raw.frontImg = value
-            _tRS(__v_raw as WorkOrderDetail__2, "frontImg", oldValue_, value)
+            _tRS(__v_raw, "frontImg", oldValue_, value)
         }
     override var openImg: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "openImg", __v_raw.openImg, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "openImg", __v_raw.openImg, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("openImg")) {
@@ -278,11 +278,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.openImg
             __v_raw.openImg = value
-            _tRS(__v_raw as WorkOrderDetail__2, "openImg", oldValue_, value)
+            _tRS(__v_raw, "openImg", oldValue_, value)
         }
     override var ropeReImg: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "ropeReImg", __v_raw.ropeReImg, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ropeReImg", __v_raw.ropeReImg, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ropeReImg")) {
@@ -290,11 +290,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.ropeReImg
             __v_raw.ropeReImg = value
-            _tRS(__v_raw as WorkOrderDetail__2, "ropeReImg", oldValue_, value)
+            _tRS(__v_raw, "ropeReImg", oldValue_, value)
         }
     override var hostReImg: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "hostReImg", __v_raw.hostReImg, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "hostReImg", __v_raw.hostReImg, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("hostReImg")) {
@@ -302,11 +302,11 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.hostReImg
             __v_raw.hostReImg = value
-            _tRS(__v_raw as WorkOrderDetail__2, "hostReImg", oldValue_, value)
+            _tRS(__v_raw, "hostReImg", oldValue_, value)
         }
     override var otherImg: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "otherImg", __v_raw.otherImg, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "otherImg", __v_raw.otherImg, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("otherImg")) {
@@ -314,7 +314,7 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.otherImg
             __v_raw.otherImg = value
-            _tRS(__v_raw as WorkOrderDetail__2, "otherImg", oldValue_, value)
+            _tRS(__v_raw, "otherImg", oldValue_, value)
         }
     /**
      * This is the last field passed to the superclass constructor. A field added to
@@ -323,7 +323,7 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
      */
     override var supplierSignature: String?
         get() {
-            return _tRG(__v_raw as WorkOrderDetail__2, "supplierSignature", __v_raw.supplierSignature, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "supplierSignature", __v_raw.supplierSignature, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("supplierSignature")) {
@@ -331,6 +331,6 @@ class WorkOrderDetail__2ReactiveObject(override var __v_raw: WorkOrderDetail__2,
             }
             val oldValue_ = __v_raw.supplierSignature
             __v_raw.supplierSignature = value
-            _tRS(__v_raw as WorkOrderDetail__2, "supplierSignature", oldValue_, value)
+            _tRS(__v_raw, "supplierSignature", oldValue_, value)
         }
 }
