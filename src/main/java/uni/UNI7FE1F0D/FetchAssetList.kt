@@ -16,7 +16,7 @@ fun fetchAssetList(assetList: Ref<UTSArray<Asset>>): UTSPromise<Unit> {
             console.log("资产列表响应:", response);
             if (response != null) {
                 // A null parse result falls back to an empty list.
-                assetList.value = JSON.parse<UTSArray<Asset>>(JSON.stringify(response)) as UTSArray<Asset>? ?: UTSArray();
+                assetList.value = JSON.parse<UTSArray<Asset>>(JSON.stringify(response)) ?: UTSArray();
             } else {
                 assetList.value = UTSArray();
             }

@@ -53,8 +53,8 @@ internal suspend fun fetchOrderDetail(loading: Ref<Boolean>, workOrderNumber: St
         val result = await(request(requestOptions));
         if (result != null) {
             // Converts the result to a JSON string, then parses it as WorkOrderDetail__2.
-            @Suppress("USELESS_CAST") val data = JSON.parse<WorkOrderDetail__2>((result as UTSJSONObject).toJSONObject().toJSONString());
-            orderDetail.value = (data as WorkOrderDetail__2?);
+            val data = JSON.parse<WorkOrderDetail__2>((result as UTSJSONObject).toJSONObject().toJSONString());
+            orderDetail.value = data;
         } else {
             // A null result gets the same toast as an exception, but nothing is logged.
             showToast(ShowToastOptions(title = "获取工单详情失败", icon = "none"));

@@ -30,7 +30,7 @@ open class Form {
 		formRef.value!!.setError(prop, msg)
 	};
 	open var getError = fun(prop:String): String {
-		return formRef.value!!.getError(prop) as String
+		return formRef.value!!.getError(prop)
 	};
 	open var getErrors = fun(): UTSPromise<UTSArray<ClFormValidateError>> {
 		// Adapts the suspend getErrors call into a UTSPromise, so callers get the error list
@@ -46,7 +46,7 @@ open class Form {
 		formRef.value!!.clearErrors()
 	};
 	open var getRule = fun(prop:String): UTSArray<ClFormRule> {
-		return formRef.value!!.getRule(prop) as UTSArray<ClFormRule>
+		return formRef.value!!.getRule(prop)
 	};
 	open var setRule = fun(prop:String, rule:UTSArray<ClFormRule>): Unit {
 		formRef.value!!.setRule(prop, rule)
@@ -55,13 +55,13 @@ open class Form {
 		formRef.value!!.removeRule(prop)
 	};
 	open var validateRule = fun(value:Any, rule:ClFormRule): String {
-		return formRef.value!!.validateRule(value, rule) as String
+		return formRef.value!!.validateRule(value, rule)
 	};
 	open var clearValidate = fun(): Unit {
 		formRef.value!!.clearValidate()
 	};
 	open var validateField = fun(prop:String): String {
-		return formRef.value!!.validateField(prop) as String
+		return formRef.value!!.validateField(prop)
 	};
 	open var validate = fun(callback:((valid:Boolean, errors:UTSArray<ClFormValidateError>) -> Unit)) {
 		formRef.value!!.validate(callback)

@@ -11,7 +11,7 @@ internal open class Page__1() {
         return router.path()
     }
     open var getScrollTop: () -> Number = fun(): Number {
-        return this.pageRef!!.scrollTop as Number
+        return this.pageRef!!.scrollTop
     }
     open var scrollTo: (top: Number) -> Unit = fun(top: Number) {
         this.pageRef!!.scrollTo(top)
