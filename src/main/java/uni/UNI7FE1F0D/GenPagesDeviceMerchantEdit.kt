@@ -80,7 +80,7 @@ open class GenPagesDeviceMerchantEdit : Page {
             // 工单编号
             val workOrderNumber = ref("")
             // 表单数据
-            val form = ref(Form__1("", "", "", "", "", "", "", "", "")) as Ref<Form__1>
+            val form = ref(MerchantForm("", "", "", "", "", "", "", "", "")) as Ref<MerchantForm>
             // 表单校验规则
             val rules = Map<String, UTSArray<ClFormRule>>(_uA(
                 _uA("contactPerson", _uA(ClFormRule(true, "请输入店长姓名"))),
@@ -91,7 +91,7 @@ open class GenPagesDeviceMerchantEdit : Page {
             val loading = ref(false)
 
             // 回显商户信息到表单
-            val updateUIData = fun(merchantInfo: MerchantInfoResponse) {
+            val updateUIData = fun(merchantInfo: MerchantInfo) {
                 // 更新表单数据
                 if (merchantInfo.merchantsId != null) {
                     // merchantsId is overwritten only when the response carries one. Otherwise it
@@ -160,17 +160,17 @@ open class GenPagesDeviceMerchantEdit : Page {
                         // The overlay is shown inside the try so the finally below always hides
                         // it, whether the request succeeds, throws or returns nothing.
                         showLoading(ShowLoadingOptions(title = "加载中..."))
-                        val res = await(request(RequestOptions__1(
+                        val res = await(request(RequestOptions(
                             url = "/client/workOrder/getMerchantByWorkNum",
                             method = "POST",
                             data = WorkOrderNumberParams(workOrderNumber)
                         )))
                         if (res != null) {
                             // The untyped response is serialised back to a JSON string and parsed
-                            // into MerchantInfoResponse to get typed fields. A null response or a
+                            // into MerchantInfo to get typed fields. A null response or a
                             // null parse result leaves the form unchanged.
                             val jsonString = (res as UTSJSONObject).toJSONObject().toJSONString()
-                            val merchantInfo = JSON.parse<MerchantInfoResponse>(jsonString)
+                            val merchantInfo = JSON.parse<MerchantInfo>(jsonString)
                             if (merchantInfo != null) {
                                 updateUIData(merchantInfo)
                             }
@@ -199,7 +199,7 @@ open class GenPagesDeviceMerchantEdit : Page {
                         // The body is built from the form as it stands now. Edits made while the
                         // request is in flight are not sent.
                         val params = SubmitEditParams(form)
-                        request(RequestOptions__1(
+                        request(RequestOptions(
                             url = "/client/merchants/edit",
                             method = "PUT",
                             data = params,
@@ -258,11 +258,11 @@ open class GenPagesDeviceMerchantEdit : Page {
                 val _component_cl_footer = resolveEasyComponent("cl-footer", GenUniModulesCoolUiComponentsClFooterClFooterClass)
                 val _component_cl_form = resolveEasyComponent("cl-form", GenUniModulesCoolUiComponentsClFormClFormClass)
 
-                // Each cl-form-item "prop" matches a Form__1 field name, and for the three
+                // Each cl-form-item "prop" matches a MerchantForm field name, and for the three
                 // required fields also a key in rules.
                 return _cV(resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(`$event`: Form__1) {
+                        _cV(_component_cl_form, _uM("ref_key" to "formRef", "ref" to formRef, "modelValue" to form.value, "onUpdate:modelValue" to fun(`$event`: MerchantForm) {
                             form.value = `$event`
                         }, "rules" to unref(rules), "label-width" to "140rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
