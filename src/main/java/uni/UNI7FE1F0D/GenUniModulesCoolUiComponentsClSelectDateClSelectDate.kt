@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.gson.reflect.TypeToken
 import kotlin.reflect.KFunction
 
 /**
@@ -34,7 +35,7 @@ open class GenUniModulesCoolUiComponentsClSelectDateClSelectDate : VueComponent 
          * Writes the chosen date parts (year, month, day) into text by labelFormat; no parts
          * leave the text empty.
          */
-        fun `setup$lambda$43$gen_updateText_fn`(props: GenUniModulesCoolUiComponentsClSelectDateClSelectDate, text: Ref<String>, values: Ref<UTSArray<String>>, toDate: KFunction<String>, labelFormat: ComputedRef<String>) {
+        fun gen_updateText_fn(props: GenUniModulesCoolUiComponentsClSelectDateClSelectDate, text: Ref<String>, values: Ref<UTSArray<String>>, toDate: KFunction<String>, labelFormat: ComputedRef<String>) {
             val parts = values.value;
             if (parts.isEmpty()) {
                 text.value = "";
@@ -59,7 +60,7 @@ open class GenUniModulesCoolUiComponentsClSelectDateClSelectDate : VueComponent 
                 val parts = values.value;
                 return if (parts.length < 3) "" else parts[0] + "-" + parts[1] + "-" + parts[2];
             }
-            val updateText = GenUniModulesCoolUiComponentsClSelectDateClSelectDateCompanionSetup1UpdateText1(__props, text, values, ::toDate, labelFormat);
+            val updateText = ClSelectDateUpdateText(__props, text, values, ::toDate, labelFormat);
             // The parts of a valid date, zero-padded; null when the text is no date.
             val parse = fun(input: String): UTSArray<String>? {
                 val match = Regex("^\\s*(\\d{4})[-/.](\\d{1,2})[-/.](\\d{1,2})\\s*$").find(input) ?: return null;
@@ -118,3 +119,31 @@ open class GenUniModulesCoolUiComponentsClSelectDateClSelectDate : VueComponent 
 }
 
 val GenUniModulesCoolUiComponentsClSelectDateClSelectDateClass = CreateVueComponent("cl-select-date", create = { GenUniModulesCoolUiComponentsClSelectDateClSelectDate(it) }, setup = { GenUniModulesCoolUiComponentsClSelectDateClSelectDate.setup(it as GenUniModulesCoolUiComponentsClSelectDateClSelectDate) }, props = GenUniModulesCoolUiComponentsClSelectDateClSelectDate.props)
+
+/**
+ * Wraps the setup's updateText function as a no-argument Function0 so it can be passed as a plain
+ * callback with its captured state.
+ */
+internal class ClSelectDateUpdateText (
+    private val props: GenUniModulesCoolUiComponentsClSelectDateClSelectDate,
+    private val text: Ref<String>,
+    private val values: Ref<UTSArray<String>>,
+    private val toDate: KFunction<String>,
+    private val labelFormat: ComputedRef<String>
+) : Function0<Unit> {
+    // Calls the setup's updateText function with the captured state.
+    override fun invoke() {
+        GenUniModulesCoolUiComponentsClSelectDateClSelectDate.gen_updateText_fn(props, text, values, toDate, labelFormat);
+    }
+}
+
+/**
+ * Subclassing TypeToken keeps the generic type PassThrough__28 available at runtime despite
+ * erasure.
+ */
+class ClSelectDatePtTypeToken : TypeToken<PassThrough__28>()
+
+/**
+ * Same captured type as ClSelectDatePtTypeToken, used as a separate parse site.
+ */
+class ClSelectDatePtSecondTypeToken : TypeToken<PassThrough__28>()
