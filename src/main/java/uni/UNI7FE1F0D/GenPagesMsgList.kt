@@ -10,7 +10,6 @@ import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -44,10 +43,10 @@ open class GenPagesMsgList : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onPageScroll({ options: OnPageScrollOptions ->
             scroller.emit(options.scrollTop)
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onPageShow({
             updateTitle()
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         // onLoad runs once per page instance, so only one locale watcher is created. Returning to
         // the page is handled by the show hook instead.
         onLoad({ options: OnLoadOptions ->
@@ -56,19 +55,19 @@ open class GenPagesMsgList : Page {
                 updateTitle()
             }
             )
-        }, __ins as GenericComponentInstance)
+        }, __ins)
     }
     companion object {
         var setup: (__props: GenPagesMsgList) -> Any? = fun(__props: GenPagesMsgList): Any? {
-            val instance = getCurrentInstance()!!
-            val __ins = instance.proxy!! as GenPagesMsgList;
-            val __renderCache = instance.renderCache;
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy!! as GenPagesMsgList;
+            val _cache = __ins.renderCache;
             useUi();
             val listViewRef = ref<GenUniModulesCoolUiComponentsClListViewClListView?>(null);
             // The request sends the pager's page and size as pageNum and pageSize. The pagination
             // passed to render is built from params and the stored "total", not from the response.
-            val tmp = usePager({ params: UTSJSONObject, pager: Pager ->
-                val render = pager.render;
+            val pager = usePager({ params: UTSJSONObject, pagerHelper: Pager ->
+                val render = pagerHelper.render;
                 // This try only catches a synchronous throw while starting the request. A rejected
                 // request goes to the catch handler, which shows the same toast.
                 try {
@@ -98,24 +97,24 @@ open class GenPagesMsgList : Page {
                     uni_showToast(ShowToastOptions(title = "通知列表获取失败", icon = "none"))
                 }
             })
-            val _refresh = tmp.refresh;
-            val _listView = tmp.listView;
-            val __val_loading = tmp.loading;
-            val _loadMore = tmp.loadMore;
-            val data = tmp.list;
+            val refresh = pager.refresh;
+            val listView = pager.listView;
+            val loading = pager.loading;
+            val loadMore = pager.loadMore;
+            val list = pager.list;
             // Reloads the first page, then ends the pull-to-refresh animation
             fun onPull(): UTSPromise<Unit> {
                 return wrapUTSPromise {
                     // stopRefresh runs only after the reload succeeds. If the reload rejects,
                     // await throws and stopRefresh is skipped.
-                    await(_refresh(PullParams()));
+                    await(refresh(PullParams()));
                     listViewRef.value!!.stopRefresh();
                 }
             }
             // This is separate from the constructor's show hook. It reloads page one every time
             // the page becomes visible again, for example after returning from another page.
             onPageShow({
-                _refresh(RefreshParams());
+                refresh(RefreshParams());
             }
             );
             return fun(): Any? {
@@ -124,20 +123,19 @@ open class GenPagesMsgList : Page {
                 val _component_cl_page = resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass);
                 return _cV(_component_cl_page, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(_component_cl_list_view, _uM("ref_key" to "listViewRef", "ref" to listViewRef, "data" to unref(_listView), "virtual" to false, "pt" to object : UTSJSONObject() {
+                        _cV(_component_cl_list_view, _uM("ref_key" to "listViewRef", "ref" to listViewRef, "data" to unref(listView), "virtual" to false, "pt" to object : UTSJSONObject() {
                             var refresher = RefresherPt()
-                        }, "refresher-enabled" to true, "onPull" to ::onPull, "onBottom" to unref(_loadMore)), _uM("item" to withScopedSlotCtx(fun(d: GenUniModulesCoolUiComponentsClListViewClListViewSlotDataItem): UTSArray<Any> {
-                            val value = d.value;
+                        }, "refresher-enabled" to true, "onPull" to ::onPull, "onBottom" to unref(loadMore)), _uM("item" to withScopedSlotCtx(fun(d: GenUniModulesCoolUiComponentsClListViewClListViewSlotDataItem): UTSArray<Any> {
                             return _uA(
-                                _cV(unref(GenComponentsMsgItemClass), _uM("value" to value), null, 8, _uA(
+                                _cV(unref(GenComponentsMsgItemClass), _uM("value" to d.value), null, 8, _uA(
                                     "value"
                                 )))
                         }
 ), "bottom" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cE("view", _uM("class" to "py-3"), _uA(
-                                    if (unref(data).length > 0) {
-                                        _cV(_component_cl_loadmore, _uM("key" to 0, "loading" to unref(__val_loading), "safe-area-bottom" to ""), null, 8, _uA(
+                                    if (unref(list).length > 0) {
+                                        _cV(_component_cl_loadmore, _uM("key" to 0, "loading" to unref(loading), "safe-area-bottom" to ""), null, 8, _uA(
                                             "loading"
                                         ));
                                     } else {
