@@ -70,7 +70,7 @@ open class GenPagesDeviceDeviceEdit : Page {
     companion object {
         var setup = fun(__props: GenPagesDeviceDeviceEdit): Any {
             val __ins = getCurrentInstance()!!;
-            val __renderer = __ins.proxy as GenPagesDeviceDeviceEdit
+            val _ctx = __ins.proxy as GenPagesDeviceDeviceEdit
             val _cache = __ins.renderCache;
             val formContext = useForm();
             val formRef = formContext.formRef
@@ -78,7 +78,7 @@ open class GenPagesDeviceDeviceEdit : Page {
             val workOrderNumber = ref("")
             // Every field starts as an empty string, so the form and the submit payload never
             // contain nulls.
-            val form = ref(Form__2("", "", "", "", "", "")) as Ref<Form__2>
+            val form = ref(Form__2("", "", "", "", "", ""))
             // The keys must match the prop names on the cl-form-item entries below, or a rule will
             // not attach to its field.
             val rules = Map<String, UTSArray<ClFormRule>>(_uA(
@@ -115,7 +115,7 @@ open class GenPagesDeviceDeviceEdit : Page {
                         uni_showLoading(ShowLoadingOptions(title = "加载中..."))
                         // The equipment is looked up by work order number alone. The form's own id
                         // is filled from the response, not from the page options.
-                        val res = await(request(HttpRequestOptions(url = "/client/workOrder/getEquInfo", method = "POST", data = object : UTSJSONObject() {
+                        val res = await(request(RequestOptions(url = "/client/workOrder/getEquInfo", method = "POST", data = object : UTSJSONObject() {
                             var workOrderNumber = workOrderNumber.value
                         })))
                         if (res != null) {
@@ -157,7 +157,7 @@ open class GenPagesDeviceDeviceEdit : Page {
                         uni_showToast(ShowToastOptions(title = "获取设备信息失败", icon = "none"))
                     } finally{
                         // This runs on success, on failure and after the null-response path, so
-                        // the loading overlay from line 103 is always dismissed.
+                        // the loading overlay shown in the try is always dismissed.
                         uni_hideLoading()
                     }
                 })
@@ -184,7 +184,7 @@ open class GenPagesDeviceDeviceEdit : Page {
                             var remarks = form.value.remarks
                         }
                         // 调用更新设备信息的接口
-                        request(HttpRequestOptions(url = "/client/equipment/edit", method = "PUT", data = params
+                        request(RequestOptions(url = "/client/equipment/edit", method = "PUT", data = params
                         , header = object : UTSJSONObject() {
                             var Content_Type = "application/json"
                         }
@@ -220,10 +220,10 @@ open class GenPagesDeviceDeviceEdit : Page {
                 )
             }
             onMounted(fun(){
-                var arrayOf = getCurrentPages()
+                var pages = getCurrentPages()
                 // The last entry in the page stack is this page, which is where its launch options
                 // are read from.
-                val currentPage = arrayOf.get(arrayOf.length - 1)
+                val currentPage = pages.get(pages.length - 1)
                 val pageOptions = getOptions(currentPage)
                 // Without a workOrderNumber option the form stays blank and nothing is fetched.
                 // Submitting then sends the initial empty strings, including an empty id.
