@@ -83,7 +83,7 @@ open class GenPagesAssetsAssetForm : Page {
             val options = ref(_uA(ClSelectOption(label = "正常", value = "1"), ClSelectOption(label = "维修", value = "2"), ClSelectOption(label = "报废", value = "3"), ClSelectOption(label = "闲置", value = "4")))
             // The defaults match the inputs: quantity 1 equals the number input's min, and
             // assetStatus "1" selects the first status option.
-            val form = ref(Form__11(assetName = "", quantity = 1, unitPrice = "", storageLocation = "", purchaseDate = "", assetStatus = "1", remarks = "", imagePath = "")) as Ref<Form__11>
+            val form = ref(Form__11(assetName = "", quantity = 1, unitPrice = "", storageLocation = "", purchaseDate = "", assetStatus = "1", remarks = "", imagePath = ""))
             // The keys must equal the form items' prop names. imagePath and remarks have no rule,
             // so they are optional.
             val rules = Map<String, UTSArray<ClFormRule>>(_uA(

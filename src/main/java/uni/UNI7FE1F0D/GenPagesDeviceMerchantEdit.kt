@@ -80,7 +80,7 @@ open class GenPagesDeviceMerchantEdit : Page {
             // 工单编号
             val workOrderNumber = ref("")
             // 表单数据
-            val form = ref(Form__1("", "", "", "", "", "", "", "", "")) as Ref<Form__1>
+            val form = ref(Form__1("", "", "", "", "", "", "", "", ""))
             // 表单校验规则
             val rules = Map<String, UTSArray<ClFormRule>>(_uA(
                 _uA("contactPerson", _uA(ClFormRule(true, "请输入店长姓名"))),
