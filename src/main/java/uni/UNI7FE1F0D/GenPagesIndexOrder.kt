@@ -65,9 +65,9 @@ open class GenPagesIndexOrder : Page {
     }
     companion object {
         var setup: (__props: GenPagesIndexOrder) -> Any? = fun(__props: GenPagesIndexOrder): Any? {
-            val __temp = getCurrentInstance()!!
-            val _ctx = __temp.proxy as GenPagesIndexOrder
-            val _cache = __temp.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesIndexOrder
+            val _cache = __ins.renderCache
             useUi()
             val listViewRef = ref<GenUniModulesCoolUiComponentsClListViewClListView?>(null)
             val keyword = ref("")
@@ -154,7 +154,7 @@ open class GenPagesIndexOrder : Page {
                 refresh(PageShowParams())
             }
             )
-            val render = fun(): Any {
+            return fun(): Any {
                 val _component_cl_input = resolveEasyComponent("cl-input", GenUniModulesCoolUiComponentsClInputClInputClass)
                 val _component_cl_tabs = resolveEasyComponent("cl-tabs", GenUniModulesCoolUiComponentsClTabsClTabsClass)
                 val _component_cl_loadmore = resolveEasyComponent("cl-loadmore", GenUniModulesCoolUiComponentsClLoadmoreClLoadmoreClass)
@@ -211,7 +211,6 @@ open class GenPagesIndexOrder : Page {
                 }
                 ), "_" to 1))
             }
-            return render
         }
         /**
          * The page styles are merged with the app-wide styles once, on first access.
