@@ -34,8 +34,8 @@ open class GenComponentsTabbar : VueComponent {
     companion object {
         var setup: (__props: GenComponentsTabbar) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __ctx = __ins.proxy as GenComponentsTabbar
-            val __cache = __ins.renderCache
+            val _ctx = __ins.proxy as GenComponentsTabbar
+            val _cache = __ins.renderCache
             // 当前激活的
             val currentPath = computed<String>(fun(): String {
                 return router.path()

@@ -62,8 +62,8 @@ open class GenPagesIndexUpdate : Page {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesIndexUpdate) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val __expose = __ins.proxy as GenPagesIndexUpdate
-            val __renderer = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesIndexUpdate
+            val _cache = __ins.renderCache
             val versionInfo: Ref<VersionInfo?> = ref(null)
             val downloading: Ref<Boolean> = ref(false)
             val progress: Ref<Number> = ref(0)
