@@ -15,7 +15,6 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.options
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
@@ -80,7 +79,7 @@ open class GenPagesDeviceMerchantEdit : Page {
             // 工单编号
             val workOrderNumber = ref("")
             // 表单数据
-            val form = ref(MerchantForm("", "", "", "", "", "", "", "", "")) as Ref<MerchantForm>
+            val form = ref(MerchantForm("", "", "", "", "", "", "", "", ""))
             // 表单校验规则
             val rules = Map<String, UTSArray<ClFormRule>>(_uA(
                 _uA("contactPerson", _uA(ClFormRule(true, "请输入店长姓名"))),
