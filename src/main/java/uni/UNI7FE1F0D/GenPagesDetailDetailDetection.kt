@@ -1,6 +1,7 @@
 package uni.UNI7FE1F0D
 
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.getCurrentPages
@@ -11,6 +12,7 @@ import io.dcloud.uniapp.framework.options
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -25,11 +27,16 @@ import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts._uM
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.split
 import io.dcloud.uts.wrapUTSPromise
@@ -63,7 +70,7 @@ open class GenPagesDetailDetailDetection : io.dcloud.uniapp.framework.Page {
                 val workOrderNumber = pages[pages.length - 1].options["workOrderNumber"]
                 if (workOrderNumber != null) {
                     wrapUTSPromise(suspend {
-                        GenPagesDetailDetailDetectionCompanionSetup_fetchOrderDetail_1().fetchOrderDetail(loading, workOrderNumber, orderDetail)
+                        DetailDetectionOrderDetailFetcher().fetchOrderDetail(loading, workOrderNumber, orderDetail)
                     })
                 } else {
                     uni_showToast(ShowToastOptions(title = "缺少工单号参数", icon = "none"))
@@ -103,7 +110,7 @@ open class GenPagesDetailDetailDetection : io.dcloud.uniapp.framework.Page {
                         return _cC("v-if", true)
                     }
                     return _cE("view", null, _uA(
-                        text(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_6_1_1(), label),
+                        text(DetailDetectionMerchantNameLabelPt(), label),
                         _cE(Fragment, null, RenderHelpers.renderList(fullUrls(urls), fun(img, index, __index, _cached): Any {
                             return _cV(_component_cl_image, _uM("key" to index, "src" to img, "preview" to true, "previewList" to fullUrls(urls)), null, 8, _uA("src"))
                         }), 128)
@@ -129,12 +136,12 @@ open class GenPagesDetailDetailDetection : io.dcloud.uniapp.framework.Page {
                             _cE("view", _uM("key" to 2, "class" to "p-4"), _uA(
                                 text(UTSJSONObject(), order.workOrderNumber),
                                 text(UTSJSONObject(), _tD(order.workOrderType) + " " + (GenComponentsOrderItem.statusNames[_tD(order.status)] ?: _tD(order.status))),
-                                row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_6_1_1(), "商户名称", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_6_1_3(), order.merchantName),
-                                row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_7_1_1(), "商户地址", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_7_1_3(), order.merchantAddress),
-                                row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_1_1(), "店长", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_1_3(), order.responsiblePerson),
-                                row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_2_1(), "店长电话", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_8_2_3(), order.responsibleVirtualPhone),
-                                row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_1_1(), "创建日期", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_1_3(), order.createdDate),
-                                if (isTrue(order.completedDate)) row(GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_2_1(), "完成日期", GenPagesDetailDetailDetectionCompanionSetup_1_2_1_9_2_3(), order.completedDate) else _cC("v-if", true),
+                                row(DetailDetectionMerchantNameLabelPt(), "商户名称", DetailDetectionMerchantNameValuePt(), order.merchantName),
+                                row(DetailDetectionMerchantAddressLabelPt(), "商户地址", DetailDetectionMerchantAddressValuePt(), order.merchantAddress),
+                                row(DetailDetectionManagerLabelPt(), "店长", DetailDetectionManagerValuePt(), order.responsiblePerson),
+                                row(DetailDetectionManagerPhoneLabelPt(), "店长电话", DetailDetectionManagerPhoneValuePt(), order.responsibleVirtualPhone),
+                                row(DetailDetectionCreatedDateLabelPt(), "创建日期", DetailDetectionCreatedDateValuePt(), order.createdDate),
+                                if (isTrue(order.completedDate)) row(DetailDetectionCompletedDateLabelPt(), "完成日期", DetailDetectionCompletedDateValuePt(), order.completedDate) else _cC("v-if", true),
                                 _cV(_component_cl_timeline, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         step("工单创建", order.startTime1, _uA()),
@@ -176,3 +183,161 @@ open class GenPagesDetailDetailDetection : io.dcloud.uniapp.framework.Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionMerchantNameLabelPt: UTSJSONObject {
+    var className: String = "-important-text-sm";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionMerchantNameValuePt: UTSJSONObject {
+    var className: String = "-important-text-base -important-font-medium mt-1";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionMerchantAddressLabelPt: UTSJSONObject {
+    var className: String = "-important-text-sm";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionMerchantAddressValuePt: UTSJSONObject {
+    var className: String = "-important-text-base -important-font-medium mt-1";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionManagerLabelPt: UTSJSONObject {
+    var className: String = "-important-text-sm";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionManagerValuePt: UTSJSONObject {
+    var className: String = "-important-text-base -important-font-medium mt-1";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionManagerPhoneLabelPt: UTSJSONObject {
+    var className: String = "-important-text-sm";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionManagerPhoneValuePt: UTSJSONObject {
+    var className: String = "-important-text-base -important-font-medium mt-1";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionCreatedDateLabelPt: UTSJSONObject {
+    var className: String = "-important-text-sm";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionCreatedDateValuePt: UTSJSONObject {
+    var className: String = "-important-text-base -important-font-medium mt-1";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionCompletedDateLabelPt: UTSJSONObject {
+    var className: String = "-important-text-sm";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * JSON object whose only own field is the className string below.
+ */
+class DetailDetectionCompletedDateValuePt: UTSJSONObject {
+    var className: String = "-important-text-base -important-font-medium mt-1";
+    internal constructor() : super() {
+    }
+}
+
+class DetailDetectionOrderDetailFetcher {
+    suspend fun fetchOrderDetail(loading: Ref<Boolean>, workOrderNumber: String, orderDetail: Ref<WorkOrderDetail?>) {
+        // Set before the try, so the finally block always clears it.
+        loading.value = true;
+        try {
+            val header = DetailDetectionRequestHeader();
+            val requestObject = _uO(
+                "workOrderNumber" to workOrderNumber
+            );
+            val response = request(RequestOptions__1(
+                url = "/client/workOrder/optRecord",
+                method = "POST",
+                data = requestObject,
+                header = header
+            )).await();
+            if (response != null) {
+                // A response that is not a UTSJSONObject fails the cast and goes to the catch
+                // block. Otherwise it is turned into a JSON string and parsed into
+                // WorkOrderDetail.
+                orderDetail.value = JSON.parse<WorkOrderDetail>((response as UTSJSONObject).toJSONObject().toJSONString());
+            } else {
+                showToast(options = ShowToastOptions(title = "获取工单详情失败", icon = "none"));
+            }
+        } catch (error: Throwable) {
+            console.error("获取工单详情失败:", error);
+            showToast(ShowToastOptions(
+                title = "获取工单详情失败",
+                icon = "none"
+            ));
+        } finally{
+            // Runs after success, a null response or an error alike.
+            loading.value = false;
+        }
+    }
+}
+
+/**
+ * Passed as the header object of the order detail request.
+ */
+class DetailDetectionRequestHeader: UTSJSONObject {
+    var Content_Type: String = "application/json";
+    internal constructor() : super() {
+    }
+}
+
+/**
+ * Subclassing keeps WorkOrderDetail as a type argument readable at runtime.
+ */
+class DetailDetectionOrderDetailTypeToken : TypeToken<WorkOrderDetail>()
