@@ -81,10 +81,10 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
             val __renderCache = __ins.renderCache
             // The form ref and the validate/clearValidate functions come from useForm. formRef
             // must be bound as the cl-form ref for validate to reach the form.
-            val __returned__ = useForm() as Form
-            val formRef = __returned__.formRef
-            val validate = __returned__.validate
-            val clearValidate = __returned__.clearValidate
+            val formContext = useForm()
+            val formRef = formContext.formRef
+            val validate = formContext.validate
+            val clearValidate = formContext.clearValidate
             // Empty until onMounted reads the page query. Every consumer treats an empty string as
             // "no order".
             val workOrderNumber = ref("")

@@ -79,10 +79,10 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesOrderOrderHotWork
             __ins.renderCache
-            val _self = useForm()
-            val formRef = _self.formRef
-            val validate = _self.validate
-            val clearValidate = _self.clearValidate
+            val formContext = useForm()
+            val formRef = formContext.formRef
+            val validate = formContext.validate
+            val clearValidate = formContext.clearValidate
             // Stays "" until onMounted finds workOrderNumber. While it is "", no equipment request
             // is made, both here and in fetchEquipmentInfo.
             val orderNumber = ref("") // 工单编号，从页面参数获取

@@ -37,10 +37,10 @@ open class GenPagesOrderOrderHotWorkReport : Page {
             var __ins = getCurrentInstance()!!;
             val __ctx: GenPagesOrderOrderHotWorkReport = __ins.proxy as GenPagesOrderOrderHotWorkReport;
             var __cache = __ins.renderCache;
-            val form = useForm();
-            var formRef = form.formRef;
-            var validate = form.validate;
-            var clearValidate = form.clearValidate;
+            val formContext = useForm();
+            var formRef = formContext.formRef;
+            var validate = formContext.validate;
+            var clearValidate = formContext.clearValidate;
             var orderNumber = ref("");
             // Each inspection item stores the chosen option's value as a string: "1" for pass and
             // "0" for fail. An unanswered item stays "".

@@ -82,10 +82,10 @@ open class GenPagesOrderOrderInstall : Page {
             // formRef is handed to cl-form below through ref_key and ref. validate and
             // clearValidate come from the same helper, so dropping that binding would leave
             // validate with no form to check.
-            val __temp = useForm();
-            val formRef = __temp.formRef;
-            val clearValidate = __temp.clearValidate;
-            val validate = __temp.validate;
+            val formContext = useForm();
+            val formRef = formContext.formRef;
+            val clearValidate = formContext.clearValidate;
+            val validate = formContext.validate;
             val workOrderNumber = ref("");
             // Each check item stores the string "1" or "0", never a number or Boolean. Code that
             // reads item1Result through item14Result must compare against these strings.
