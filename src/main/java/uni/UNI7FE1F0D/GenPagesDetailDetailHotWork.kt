@@ -14,7 +14,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -54,12 +53,12 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
         // Each scroll event passes the current `scrollTop` to `scroller.emit`.
         onPageScroll(fun(options: OnPageScrollOptions){
             scroller.emit(options.scrollTop)
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         // The title is refreshed every time the page becomes visible, including on return from the
         // report page.
         onPageShow(fun(){
             updateTitle()
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         // The locale watcher is registered in `onLoad`, so it lives only as long as this page. It
         // is registered once per load, and re-runs `updateTitle` whenever `locale` changes while
         // the page is open.
@@ -68,7 +67,7 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
                 updateTitle()
             }
             )
-        }, __ins as GenericComponentInstance)
+        }, __ins)
     }
     companion object {
         var inheritAttrs = true

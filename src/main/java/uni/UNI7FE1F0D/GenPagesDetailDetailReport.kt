@@ -13,7 +13,6 @@ import io.dcloud.uniapp.framework.getOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
-import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -164,7 +163,7 @@ open class GenPagesDetailDetailReport : Page {
                 var pages = getCurrentPages();
                 // The last entry of the page stack is this page, so its options hold the query
                 // this page was opened with.
-                var page = pages[pages.length - 1] as UniPage;
+                var page = pages[pages.length - 1];
                 var options = getOptions(page);
                 if (options.get("reportPath") != null) {
                     var rp = options.get("reportPath") ?: "";

@@ -297,7 +297,7 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                     upload(tempFilePath).then(fun(url: String) {
                         // Only this assignment satisfies the shortVideo rule. A file that was
                         // picked but failed to upload loses its preview, so the picker shows again.
-                        form.value.shortVideo = url.toString()
+                        form.value.shortVideo = url
                         console.log("上传结果:", url)
                         showToast(ShowToastOptions(title = "上传成功", icon = "success"))
                     }

@@ -123,7 +123,7 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
                 if (options["workOrderNumber"] != null) {
                     // The check above ensures the key exists. The fallback only keeps the value a
                     // non-null String.
-                    orderNumber.value = options?.get("workOrderNumber") ?: ""
+                    orderNumber.value = options.get("workOrderNumber") ?: ""
                     loadEquipmentInfo()
                 }
             })
@@ -177,7 +177,7 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
                                 // Only the uploaded result, as text, goes into the form field,
                                 // never the local path. If the upload rejects, the preview is
                                 // taken away again and the user is told.
-                                formValue.value.shortVideo = data.toString()
+                                formValue.value.shortVideo = data
                                 console.log("上传结果:", data)
                                 showToast(ShowToastOptions(
                                     title = "上传成功",

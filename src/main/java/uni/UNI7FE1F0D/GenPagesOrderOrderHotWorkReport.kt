@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToFail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -19,18 +18,18 @@ open class GenPagesOrderOrderHotWorkReport : Page {
         // to this page's scrolling.
         onPageScroll(fun(options: OnPageScrollOptions) {
             scroller.emit(options.scrollTop)
-        }, __ins as GenericComponentInstance);
+        }, __ins);
         // The title is refreshed each time the page becomes visible again, not just on first load.
         onPageShow(fun() {
             updateTitle()
-        }, __ins as GenericComponentInstance);
+        }, __ins);
         onLoad(fun(_) {
             // Watching locale keeps the title in step with language changes made while this page
             // stays open.
             watch(locale, fun() {
                 updateTitle()
             })
-        }, __ins as GenericComponentInstance);
+        }, __ins);
     }
     companion object {
         var `setup` = fun(__props: GenPagesOrderOrderHotWorkReport): Any {
@@ -98,12 +97,12 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                 // The last entry of getCurrentPages() is this page, so its launch options hold the
                 // parameters it was opened with.
                 val page = pages[pages.length - 1];
-                val options = getOptions(page as UniPage);
+                val options = getOptions(page);
                 if (options["workOrderNumber"] != null) {
                     // When workOrderNumber is absent from the options, orderNumber keeps its
                     // initial empty string, and the report is submitted with an empty order
                     // number.
-                    orderNumber.value = (options["workOrderNumber"] as String?) ?: "";
+                    orderNumber.value = options["workOrderNumber"] ?: "";
                 }
                 ;
             }

@@ -17,7 +17,6 @@ import io.dcloud.uniapp.framework.options
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -113,7 +112,7 @@ open class GenPagesOrderOrderInstall : Page {
             // item1Result to item14Result, remark3 and userSignature (5 + 14 + 2 = 21). The
             // arguments are positional, so adding a field to Form__8 means adding an argument at
             // its matching place.
-            val formData = ref<Form__8>(Form__8("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "")) as Ref<Form__8>;
+            val formData = ref<Form__8>(Form__8("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""));
             // Keys must match the prop names on the cl-form-item entries below, or a rule never
             // reaches its field. There are 17 rules in all. zkx1, zkx2, handZz and remark3 have
             // none, so they may stay empty.

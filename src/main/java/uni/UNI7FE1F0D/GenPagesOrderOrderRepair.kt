@@ -101,7 +101,7 @@ open class GenPagesOrderOrderRepair : Page {
                 // Without a workOrderNumber parameter the value stays an empty string and is still
                 // sent as such on submit.
                 if (options.get("workOrderNumber") != null) {
-                    workOrderNumber.value = options?.get("workOrderNumber") ?: "";
+                    workOrderNumber.value = options.get("workOrderNumber") ?: "";
                 }
             });
             // The upload component reports the full current list, not a delta. The whole list is
