@@ -138,7 +138,7 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
             }
             ;
             // Same resolution as `fullUrl`, used for the user and merchant signature images.
-            val fullUrl2 = fun(url: String?): String {
+            val fullSignatureUrl = fun(url: String?): String {
                 if (url == null) {
                     return "";
                 }
@@ -595,8 +595,8 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
                                                 _cV(_component_cl_timeline_item, _uM("key" to 4, "title" to "核对检测信息", "content" to "操作人：" + reportRef.value?.workerName, "date" to reportRef.value?.startTime6, "icon" to "edit-line"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         if (reportRef.value?.userSignature != null) {
-                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullUrl2(reportRef.value?.userSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
-                                                                fullUrl2(reportRef.value?.userSignature)
+                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullSignatureUrl(reportRef.value?.userSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
+                                                                fullSignatureUrl(reportRef.value?.userSignature)
                                                             )), null, 8, _uA(
                                                                 "src",
                                                                 "previewList"
@@ -630,8 +630,8 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
                                                 _cV(_component_cl_timeline_item, _uM("key" to 5, "title" to "商户签字", "content" to "操作人：" + reportRef.value?.responsiblePerson, "date" to reportRef.value?.startTime7, "icon" to "edit-line"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         if (reportRef.value?.supplierSignature != null) {
-                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullUrl2(reportRef.value?.supplierSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
-                                                                fullUrl2(reportRef.value?.supplierSignature)
+                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullSignatureUrl(reportRef.value?.supplierSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
+                                                                fullSignatureUrl(reportRef.value?.supplierSignature)
                                                             )), null, 8, _uA(
                                                                 "src",
                                                                 "previewList"

@@ -79,7 +79,7 @@ open class GenPagesDetailDetailReport : Page {
         var setup: (__props: GenPagesDetailDetailReport) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenPagesDetailDetailReport
-            val __renderer = __ins.renderCache;
+            val _cache = __ins.renderCache;
             val reportImage: Ref<String> = ref("");
             val reportRemotePath: Ref<String> = ref("");
             val isDownloading: Ref<Boolean> = ref(false);
@@ -166,8 +166,8 @@ open class GenPagesDetailDetailReport : Page {
                 var page = pages[pages.length - 1];
                 var options = getOptions(page);
                 if (options.get("reportPath") != null) {
-                    var rp = options.get("reportPath") ?: "";
-                    fetchReportImage(rp);
+                    var reportPath = options.get("reportPath") ?: "";
+                    fetchReportImage(reportPath);
                 } else {
                     showToast(ShowToastOptions(title = "缺少报告参数", icon = "none"));
                     // The 1500 ms delay keeps the toast on screen before the page closes.

@@ -161,7 +161,7 @@ open class GenPagesOrderOrderDemolish : Page {
             // The request is sent only when validation passes. The busy flag and loading overlay
             // are set first and are reset on both the success and failure paths, so the button and
             // overlay never stay stuck after a reply.
-            val submitRepair = fun(): UTSPromise<Unit> {
+            val submitDemolish = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     console.log("提交工单参数:", form.value)
                     validate(fun(valid: Boolean, errors: UTSArray<ClFormValidateError>){
@@ -314,7 +314,7 @@ open class GenPagesOrderOrderDemolish : Page {
                             _cV(clFooter, null, _uM(
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(clButton, _uM("type" to "primary", "size" to "large", "onClick" to submitRepair, "loading" to isSubmitting.value), _uM(
+                                        _cV(clButton, _uM("type" to "primary", "size" to "large", "onClick" to submitDemolish, "loading" to isSubmitting.value), _uM(
                                             "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     " 提交拆除 "

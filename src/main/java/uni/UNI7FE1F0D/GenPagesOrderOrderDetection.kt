@@ -369,11 +369,11 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                         }
                         showLoading(ShowLoadingOptions(title = "提交中"))
                         console.log("提交工单参数:", params)
-                        val cb = object : UTSJSONObject() {}
-                        // POST body is params; the empty cb object is passed as the fifth
+                        val header = object : UTSJSONObject() {}
+                        // POST body is params; the empty header object is passed as the fifth
                         // RequestOptions argument. Success and failure both reset uploading and
                         // hide the loading indicator before any navigation or toast.
-                        request(RequestOptions("/client/workOrder/completeWorkOrder", "POST", params, null, cb)).then(fun(res: Any?){
+                        request(RequestOptions("/client/workOrder/completeWorkOrder", "POST", params, null, header)).then(fun(res: Any?){
                             console.log("工单提交成功:", res)
                             showToast(ShowToastOptions(title = "工单提交成功", icon = "success"))
                             // Reset before redirecting so the button state is correct if the page

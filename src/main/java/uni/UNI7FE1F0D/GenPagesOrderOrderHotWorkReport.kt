@@ -112,8 +112,8 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                     if (isSubmitting.value) {
                         return@w;
                     }
-                    validate(fun(`is`: Boolean, error: UTSArray<ClFormValidateError>) {
-                        if (`is`) {
+                    validate(fun(valid: Boolean, errors: UTSArray<ClFormValidateError>) {
+                        if (valid) {
                             // The signature is checked against the empty string again, after the
                             // form rules pass and before anything is sent. When it is empty, no
                             // loading indicator is shown and no request is made.
@@ -165,7 +165,7 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                             // example, with item2Result and userSignature both empty, the toast
                             // shows the item2Result message if that error comes first in the
                             // array.
-                            showToast(ShowToastOptions(title = error[0].message, icon = "error"));
+                            showToast(ShowToastOptions(title = errors[0].message, icon = "error"));
                         }
                         ;
                     }

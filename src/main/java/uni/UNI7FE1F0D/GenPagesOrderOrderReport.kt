@@ -74,11 +74,11 @@ open class GenPagesOrderOrderReport : io.dcloud.uniapp.framework.Page {
                 // The last entry of the page stack is this page, and its options hold the query
                 // parameters of the URL it was opened with.
                 val currentPage = allPages[allPages.length - 1];
-                val pagePropData = currentPage.options;
+                val options = currentPage.options;
                 // If workOrderNumber is missing from the query, the number stays "" and is
                 // submitted that way.
-                if (pagePropData["workOrderNumber"] != null) {
-                    workOrderNumber.value = pagePropData["workOrderNumber"] ?: "";
+                if (options["workOrderNumber"] != null) {
+                    workOrderNumber.value = options["workOrderNumber"] ?: "";
                 }
             }
             );
