@@ -347,15 +347,11 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                 validate(fun(valid: Boolean, errors: UTSArray<ClFormValidateError>){
                     if (valid == true) {
                         uploading.value = true
-                        // Copy the number into a local first: inside the object below, the name
-                        // workOrderNumber refers to the object's own property, so reading
-                        // workOrderNumber.value there would not reach the page ref.
-                        val orderNumber = workOrderNumber.value
                         // A snapshot of every form field taken at submit time. All fields are sent
                         // whatever the work-order type, so fields that are hidden for this type go
                         // out as empty strings.
                         val params = object : UTSJSONObject() {
-                            var workOrderNumber = orderNumber
+                            var workOrderNumber = workOrderNumber.value
                             var frontImg = form.value.frontImg
                             var openImg = form.value.openImg
                             var shortVideo = form.value.shortVideo

@@ -127,7 +127,6 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                             // button's loading state is bound to it, so the button shows as busy
                             // for the whole round trip.
                             isSubmitting.value = true;
-                            val signature = formState.value.userSignature;
                             // The fields of formState are copied onto an object that starts with
                             // workOrderNumber. The request body therefore carries the order number
                             // plus item1Result..item4Result, remark3 and userSignature. If

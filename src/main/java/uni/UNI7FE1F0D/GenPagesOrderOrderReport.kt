@@ -123,7 +123,6 @@ open class GenPagesOrderOrderReport : io.dcloud.uniapp.framework.Page {
                             // on failure.
                             uni_showLoading(ShowLoadingOptions(title = "提交中"));
                             isSubmitting.value = true;
-                            val userSignature = form.value.userSignature;
                             val params: UTSJSONObject = object : UTSJSONObject() {
                                 var workOrderNumber: String = workOrderNumber.value
                             }
