@@ -14,7 +14,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -54,12 +53,12 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
         // Each scroll event passes the current `scrollTop` to `scroller.emit`.
         onPageScroll(fun(options: OnPageScrollOptions){
             scroller.emit(options.scrollTop)
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         // The title is refreshed every time the page becomes visible, including on return from the
         // report page.
         onPageShow(fun(){
             updateTitle()
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         // The locale watcher is registered in `onLoad`, so it lives only as long as this page. It
         // is registered once per load, and re-runs `updateTitle` whenever `locale` changes while
         // the page is open.
@@ -68,7 +67,7 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
                 updateTitle()
             }
             )
-        }, __ins as GenericComponentInstance)
+        }, __ins)
     }
     companion object {
         var inheritAttrs = true
@@ -139,7 +138,7 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
             }
             ;
             // Same resolution as `fullUrl`, used for the user and merchant signature images.
-            val fullUrl2 = fun(url: String?): String {
+            val fullSignatureUrl = fun(url: String?): String {
                 if (url == null) {
                     return "";
                 }
@@ -596,8 +595,8 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
                                                 _cV(_component_cl_timeline_item, _uM("key" to 4, "title" to "核对检测信息", "content" to "操作人：" + reportRef.value?.workerName, "date" to reportRef.value?.startTime6, "icon" to "edit-line"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         if (reportRef.value?.userSignature != null) {
-                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullUrl2(reportRef.value?.userSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
-                                                                fullUrl2(reportRef.value?.userSignature)
+                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullSignatureUrl(reportRef.value?.userSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
+                                                                fullSignatureUrl(reportRef.value?.userSignature)
                                                             )), null, 8, _uA(
                                                                 "src",
                                                                 "previewList"
@@ -631,8 +630,8 @@ open class GenPagesDetailDetailHotWork : io.dcloud.uniapp.framework.Page {
                                                 _cV(_component_cl_timeline_item, _uM("key" to 5, "title" to "商户签字", "content" to "操作人：" + reportRef.value?.responsiblePerson, "date" to reportRef.value?.startTime7, "icon" to "edit-line"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         if (reportRef.value?.supplierSignature != null) {
-                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullUrl2(reportRef.value?.supplierSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
-                                                                fullUrl2(reportRef.value?.supplierSignature)
+                                                            _cV(_component_cl_image, _uM("key" to 0, "class" to "signature-image-container mb-2", "src" to fullSignatureUrl(reportRef.value?.supplierSignature), "mode" to "aspectFit", "width" to 300, "height" to 200, "radius" to 8, "preview" to "", "previewList" to _uA(
+                                                                fullSignatureUrl(reportRef.value?.supplierSignature)
                                                             )), null, 8, _uA(
                                                                 "src",
                                                                 "previewList"

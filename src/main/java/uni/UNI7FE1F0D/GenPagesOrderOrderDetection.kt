@@ -81,10 +81,10 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
             val __renderCache = __ins.renderCache
             // The form ref and the validate/clearValidate functions come from useForm. formRef
             // must be bound as the cl-form ref for validate to reach the form.
-            val __returned__ = useForm() as Form
-            val formRef = __returned__.formRef
-            val validate = __returned__.validate
-            val clearValidate = __returned__.clearValidate
+            val formContext = useForm()
+            val formRef = formContext.formRef
+            val validate = formContext.validate
+            val clearValidate = formContext.clearValidate
             // Empty until onMounted reads the page query. Every consumer treats an empty string as
             // "no order".
             val workOrderNumber = ref("")
@@ -297,7 +297,7 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                     upload(tempFilePath).then(fun(url: String) {
                         // Only this assignment satisfies the shortVideo rule. A file that was
                         // picked but failed to upload loses its preview, so the picker shows again.
-                        form.value.shortVideo = url.toString()
+                        form.value.shortVideo = url
                         console.log("上传结果:", url)
                         showToast(ShowToastOptions(title = "上传成功", icon = "success"))
                     }
@@ -347,15 +347,11 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                 validate(fun(valid: Boolean, errors: UTSArray<ClFormValidateError>){
                     if (valid == true) {
                         uploading.value = true
-                        // Copy the number into a local first: inside the object below, the name
-                        // workOrderNumber refers to the object's own property, so reading
-                        // workOrderNumber.value there would not reach the page ref.
-                        val orderNumber = workOrderNumber.value
                         // A snapshot of every form field taken at submit time. All fields are sent
                         // whatever the work-order type, so fields that are hidden for this type go
                         // out as empty strings.
                         val params = object : UTSJSONObject() {
-                            var workOrderNumber = orderNumber
+                            var workOrderNumber = workOrderNumber.value
                             var frontImg = form.value.frontImg
                             var openImg = form.value.openImg
                             var shortVideo = form.value.shortVideo
@@ -369,11 +365,11 @@ open class GenPagesOrderOrderDetection : io.dcloud.uniapp.framework.Page {
                         }
                         showLoading(ShowLoadingOptions(title = "提交中"))
                         console.log("提交工单参数:", params)
-                        val cb = object : UTSJSONObject() {}
-                        // POST body is params; the empty cb object is passed as the fifth
+                        val header = object : UTSJSONObject() {}
+                        // POST body is params; the empty header object is passed as the fifth
                         // RequestOptions argument. Success and failure both reset uploading and
                         // hide the loading indicator before any navigation or toast.
-                        request(RequestOptions("/client/workOrder/completeWorkOrder", "POST", params, null, cb)).then(fun(res: Any?){
+                        request(RequestOptions("/client/workOrder/completeWorkOrder", "POST", params, null, header)).then(fun(res: Any?){
                             console.log("工单提交成功:", res)
                             showToast(ShowToastOptions(title = "工单提交成功", icon = "success"))
                             // Reset before redirecting so the button state is correct if the page

@@ -79,10 +79,10 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesOrderOrderHotWork
             __ins.renderCache
-            val _self = useForm()
-            val formRef = _self.formRef
-            val validate = _self.validate
-            val clearValidate = _self.clearValidate
+            val formContext = useForm()
+            val formRef = formContext.formRef
+            val validate = formContext.validate
+            val clearValidate = formContext.clearValidate
             // Stays "" until onMounted finds workOrderNumber. While it is "", no equipment request
             // is made, both here and in fetchEquipmentInfo.
             val orderNumber = ref("") // 工单编号，从页面参数获取
@@ -123,7 +123,7 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
                 if (options["workOrderNumber"] != null) {
                     // The check above ensures the key exists. The fallback only keeps the value a
                     // non-null String.
-                    orderNumber.value = options?.get("workOrderNumber") ?: ""
+                    orderNumber.value = options.get("workOrderNumber") ?: ""
                     loadEquipmentInfo()
                 }
             })
@@ -177,7 +177,7 @@ open class GenPagesOrderOrderHotWork : io.dcloud.uniapp.framework.Page {
                                 // Only the uploaded result, as text, goes into the form field,
                                 // never the local path. If the upload rejects, the preview is
                                 // taken away again and the user is told.
-                                formValue.value.shortVideo = data.toString()
+                                formValue.value.shortVideo = data
                                 console.log("上传结果:", data)
                                 showToast(ShowToastOptions(
                                     title = "上传成功",

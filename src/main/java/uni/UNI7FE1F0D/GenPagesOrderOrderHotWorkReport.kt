@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToFail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -19,28 +18,28 @@ open class GenPagesOrderOrderHotWorkReport : Page {
         // to this page's scrolling.
         onPageScroll(fun(options: OnPageScrollOptions) {
             scroller.emit(options.scrollTop)
-        }, __ins as GenericComponentInstance);
+        }, __ins);
         // The title is refreshed each time the page becomes visible again, not just on first load.
         onPageShow(fun() {
             updateTitle()
-        }, __ins as GenericComponentInstance);
+        }, __ins);
         onLoad(fun(_) {
             // Watching locale keeps the title in step with language changes made while this page
             // stays open.
             watch(locale, fun() {
                 updateTitle()
             })
-        }, __ins as GenericComponentInstance);
+        }, __ins);
     }
     companion object {
         var `setup` = fun(__props: GenPagesOrderOrderHotWorkReport): Any {
             var __ins = getCurrentInstance()!!;
             val __ctx: GenPagesOrderOrderHotWorkReport = __ins.proxy as GenPagesOrderOrderHotWorkReport;
             var __cache = __ins.renderCache;
-            val form = useForm();
-            var formRef = form.formRef;
-            var validate = form.validate;
-            var clearValidate = form.clearValidate;
+            val formContext = useForm();
+            var formRef = formContext.formRef;
+            var validate = formContext.validate;
+            var clearValidate = formContext.clearValidate;
             var orderNumber = ref("");
             // Each inspection item stores the chosen option's value as a string: "1" for pass and
             // "0" for fail. An unanswered item stays "".
@@ -98,12 +97,12 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                 // The last entry of getCurrentPages() is this page, so its launch options hold the
                 // parameters it was opened with.
                 val page = pages[pages.length - 1];
-                val options = getOptions(page as UniPage);
+                val options = getOptions(page);
                 if (options["workOrderNumber"] != null) {
                     // When workOrderNumber is absent from the options, orderNumber keeps its
                     // initial empty string, and the report is submitted with an empty order
                     // number.
-                    orderNumber.value = (options["workOrderNumber"] as String?) ?: "";
+                    orderNumber.value = options["workOrderNumber"] ?: "";
                 }
                 ;
             }
@@ -113,8 +112,8 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                     if (isSubmitting.value) {
                         return@w;
                     }
-                    validate(fun(`is`: Boolean, error: UTSArray<ClFormValidateError>) {
-                        if (`is`) {
+                    validate(fun(valid: Boolean, errors: UTSArray<ClFormValidateError>) {
+                        if (valid) {
                             // The signature is checked against the empty string again, after the
                             // form rules pass and before anything is sent. When it is empty, no
                             // loading indicator is shown and no request is made.
@@ -128,7 +127,6 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                             // button's loading state is bound to it, so the button shows as busy
                             // for the whole round trip.
                             isSubmitting.value = true;
-                            val signature = formState.value.userSignature;
                             // The fields of formState are copied onto an object that starts with
                             // workOrderNumber. The request body therefore carries the order number
                             // plus item1Result..item4Result, remark3 and userSignature. If
@@ -166,7 +164,7 @@ open class GenPagesOrderOrderHotWorkReport : Page {
                             // example, with item2Result and userSignature both empty, the toast
                             // shows the item2Result message if that error comes first in the
                             // array.
-                            showToast(ShowToastOptions(title = error[0].message, icon = "error"));
+                            showToast(ShowToastOptions(title = errors[0].message, icon = "error"));
                         }
                         ;
                     }
