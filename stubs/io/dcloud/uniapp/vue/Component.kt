@@ -30,8 +30,6 @@ object Comment
 
 open class SlotData : UTSJSONObject()
 
-typealias GenericComponentInstance = ComponentInternalInstance
-
 @get:JvmName("currentInstanceValue")
 internal var currentInstance: ComponentInternalInstance? = null
 
